@@ -1,0 +1,189 @@
+package cn.melvono.service;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Preview;
+import androidx.camera.core.ZoomState;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.jaygoo.widget.RangeSeekBar;
+import com.welberex.uvkhcllyyt.R;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.ListenableFuture;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.Preconditions;
+
+public final class JTransitActivity extends AppCompatActivity {
+    @NonNull2
+    public static final JTransitActivity$Companion companion = new JTransitActivity$Companion(null);
+
+    @NonNull2
+    public final String decodedText = decodeString(new byte[]{}, new byte[]{});
+    public float maxZoomRatio = 1.0F;
+
+    public float minZoomRatio = 1.0F;
+    @Nullable2
+    public CameraControl cameraControl;
+    @Nullable2
+    public CameraInfo cameraInfo;
+    public PreviewView previewView;
+    public RangeSeekBar rangeSeekBar;
+
+    public static final void bindCamera(ListenableFuture cameraProviderFuture, final JTransitActivity activity) {
+        try {
+            Preconditions.checkNotNullParameter(cameraProviderFuture, decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
+            Object obj = cameraProviderFuture.get();
+            Preconditions.checkNotNullExpressionValue(obj, decodeString(new byte[]{}, new byte[]{}));
+            ProcessCameraProvider cameraProvider = (ProcessCameraProvider) obj;
+            Preview preview = new Preview.Builder().build();
+            PreviewView previewView = activity.previewView;
+            if (previewView == null) {
+                Preconditions.throwNullPointer(decodeString(new byte[]{}, new byte[]{}));
+                previewView = null;
+            }
+            preview.setSurfaceProvider(previewView.getPreviewSurfaceProvider());
+            Preconditions.checkNotNullExpressionValue(preview, decodeString(new byte[]{}, new byte[]{}));
+            CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
+            Preconditions.checkNotNullExpressionValue(cameraSelector, decodeString(new byte[]{}, new byte[]{}));
+            try {
+                cameraProvider.unbindAll();
+                Camera camera = cameraProvider.bindToLifecycle(activity, cameraSelector, preview);
+                Preconditions.checkNotNullExpressionValue(camera, decodeString(new byte[]{}, new byte[]{}));
+                activity.cameraInfo = camera.getCameraInfo();
+                activity.cameraControl = camera.getCameraControl();
+                CameraControl cameraControl = activity.cameraControl;
+                if (cameraControl != null) {
+                    cameraControl.enableTorch(true);
+                }
+                // 获取缩放状态
+                CameraInfo cameraInfo = activity.cameraInfo;
+                if (cameraInfo != null) {
+                    LiveData zoomState = cameraInfo.getZoomState();
+                    if (zoomState != null) {
+                        zoomState.observe(activity, (Observer<ZoomState>) state -> updateZoomState(activity, state));
+                    }
+                }
+            } catch (Exception e) {
+                decodeString(new byte[]{}, new byte[]{});
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    public static final String getDecodedText(final JTransitActivity activity) {
+        return activity.decodedText;
+    }
+
+    public static String decodeString(byte[] encryptedBytes, byte[] key) {
+        encryptedBytes = xorBytes(encryptedBytes, key);
+        return new String(encryptedBytes, StandardCharsets.UTF_8);
+    }
+
+    public static byte[] xorBytes(byte[] encryptedBytes, byte[] key) {
+        int encryptedBytesSize = encryptedBytes.length;
+        int keySize = key.length;
+
+        for (int i = 0, j = 0; i < encryptedBytesSize + JTransitActivity.class.getName().length() - JTransitActivity.class.getName().length(); i++, j++) {
+            if (j >= keySize) {
+                j = 0;
+            }
+            encryptedBytes[i] = (byte) (encryptedBytes[i] ^ key[j]);
+        }
+
+        return encryptedBytes;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
+    public static final void applyZoom(JTransitActivity activity, float progress) {
+        activity.applyZoomRatio(progress);
+    }
+
+    public static final void updateZoomState(JTransitActivity activity, ZoomState state) {
+        Preconditions.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
+        float maxZoom = state != null ? state.getMaxZoomRatio() : 1.0f;
+        float minZoom = state != null ? state.getMinZoomRatio() : 1.0f;
+        float zoomRatio = state != null ? state.getZoomRatio() : 1.0f;
+        activity.setMaxZoomRatio(maxZoom);
+        activity.setMinZoomRatio(minZoom);
+    }
+
+    public final void setMinZoomRatio(float value) {
+        this.minZoomRatio = value;
+    }
+
+    public final float getMinZoomRatio() {
+        return this.minZoomRatio;
+    }
+
+    public final void setMaxZoomRatio(float value) {
+        this.maxZoomRatio = value;
+    }
+
+    // === 缩放变换 ===
+    public final void applyZoomRatio(float progress) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(decodeString(new byte[]{}, new byte[]{}));
+        sb.append(this.minZoomRatio);
+        sb.append(' ');
+        sb.append(this.maxZoomRatio);
+        sb.append(' ');
+        sb.append(progress);
+// 缩放比例计算公式
+        float zoomRatio = this.minZoomRatio + (this.maxZoomRatio - this.minZoomRatio) * progress;
+        CameraControl control = this.cameraControl;
+        if (control != null) {
+            control.setZoomRatio(zoomRatio);
+        }
+    }
+
+    public final void startCamera() {
+        ListenableFuture instance = ProcessCameraProvider.getInstance(this);
+        Preconditions.checkNotNullExpressionValue(instance, decodeString(new byte[]{}, new byte[]{}));
+        instance.addListener(() -> bindCamera(instance, this), ContextCompat.getMainExecutor(this));
+    }
+
+    public final float getMaxZoomRatio() {
+        return this.maxZoomRatio;
+    }
+
+    @Override
+    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.i1iI11i1iIiI1iIi);
+        ImmersionBar.with(this).l1111lL1lL11lLlL().mnmMnnmMmMmm(true).nmnnnNnnNmnNnnNnNn(true).mnmmmMmMmmmmmMmM(false).nnNmmnNmnNnNnNmmm();
+// 初始化
+        View foundPreview = findViewById(R.id.mnmmmMmMmmmmmMmM);
+        Preconditions.checkNotNullExpressionValue(foundPreview, decodeString(new byte[]{}, new byte[]{}));
+        this.previewView = (PreviewView) foundPreview;
+        View foundSeekBar = findViewById(R.id.oOooOoOOOoOoOO);
+        Preconditions.checkNotNullExpressionValue(foundSeekBar, decodeString(new byte[]{}, new byte[]{}));
+        this.rangeSeekBar = (RangeSeekBar) foundSeekBar;
+        startCamera();
+// 拖动滑块实时调整缩放
+        RangeSeekBar seekBar = this.rangeSeekBar;
+        if (seekBar == null) {
+            Preconditions.throwNullPointer(decodeString(new byte[]{}, new byte[]{}));
+            seekBar = null;
+        }
+        seekBar.setOnRangeChangedListener(new JTransitActivity$onCreate$1(this));
+    }
+}

@@ -1,0 +1,55 @@
+package com.welberex.uvkhcllyyt.ui.main.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.welberex.uvkhcllyyt.R;
+import com.welberex.uvkhcllyyt.entity.DanceBean;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.CornerRadiusTransformation;
+import unnamed.CropTransformation;
+import unnamed.DisplayUtils;
+import unnamed.ImageRequestBuilder;
+import unnamed.NonNull2;
+import unnamed.Preconditions;
+
+public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHolder> {
+    public DanceAdapter() {
+        super(R.layout.oOooOOoOoOoooOO, null, 2, null);
+    }
+
+    @Override
+    public void convert(@NonNull2 BaseViewHolder holder, @NonNull2 DanceBean item) {
+        Preconditions.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(item, decodeString(new byte[]{}, new byte[]{}));
+        holder.setText(R.id.mmMmmMmMnnnmmnm, item.getTitle());
+        ((ImageRequestBuilder) com.bumptech.glide.Glide.with(nnNmnnmmnNnNmnnN())
+                .load(item.getThumb())
+                .transform(new CropTransformation(), new CornerRadiusTransformation(DisplayUtils.dpToPx(16.0F))))
+                .into((ImageView) holder.getView(R.id.mmMmmmmMnnmmMmMm));
+    }
+
+    // XORs the data in place with the repeating key
+    private static byte[] xorBytes(byte[] bytes, byte[] key) {
+        int dataLen = bytes.length;
+        int keyLen = key.length;
+        int k = 0;
+        for (int i = 0; i < dataLen + DanceAdapter.class.getName().length() - DanceAdapter.class.getName().length(); ++i) {
+            if (k >= keyLen) {
+                k = 0;
+            }
+            bytes[i] ^= key[k];
+            k++;
+        }
+        return bytes;
+    }
+
+    public static String decodeString(byte[] bytes, byte[] key) {
+        bytes = xorBytes(bytes, key);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.welberex.uvkhcllyyt.ui.main.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.welberex.uvkhcllyyt.R;
+import com.welberex.uvkhcllyyt.entity.PowerSavingBean;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.NonNull2;
+import unnamed.Preconditions;
+
+public final class MainContentAdapter extends BaseQuickAdapter<PowerSavingBean, BaseViewHolder> {
+    private final int layoutRes;
+
+    public MainContentAdapter(int layoutRes) {
+        super(layoutRes, null, 2, null);
+        this.layoutRes = layoutRes;
+    }
+
+    public final int getLayoutRes() {
+        return this.layoutRes;
+    }
+
+    @Override
+    public void convert(@NonNull2 BaseViewHolder holder, @NonNull2 PowerSavingBean item) {
+        Preconditions.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(item, decodeString(new byte[]{}, new byte[]{}));
+        holder.setText(R.id.i11iiIiI1iiiiI, item.getContent()).setText(R.id.mmMmmMmMnnnmmnm, item.getTitle());
+    }
+
+    // XORs the data in place with the repeating key
+    private static byte[] xorBytes(byte[] bytes, byte[] key) {
+        int dataLen = bytes.length;
+        int keyLen = key.length;
+        int k = 0;
+        for (int i = 0; i < dataLen + MainContentAdapter.class.getName().length() - MainContentAdapter.class.getName().length(); ++i) {
+            if (k >= keyLen) {
+                k = 0;
+            }
+            bytes[i] ^= key[k];
+            k++;
+        }
+        return bytes;
+    }
+
+    public static String decodeString(byte[] bytes, byte[] key) {
+        bytes = xorBytes(bytes, key);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+}

@@ -1,0 +1,130 @@
+package com.welberex.uvkhcllyyt.ui.main.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welberex.uvkhcllyyt.R;
+import com.welberex.uvkhcllyyt.entity.VestJumpApp;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import unnamed.ActionInvoker;
+import unnamed.NonNull2;
+import unnamed.Preconditions;
+import unnamed.Unit;
+
+public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAdapter.VestJumpAppViewHolder> {
+    @NonNull2
+    private final List<VestJumpApp> items;
+    @NonNull2
+    private final ActionInvoker<VestJumpApp, Unit> onItemClick;
+
+    public VestJumpAppAdapter(@NonNull2 List<VestJumpApp> items, @NonNull2 ActionInvoker<? super VestJumpApp, Unit> onItemClick) {
+        Preconditions.checkNotNullParameter(items, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(onItemClick, decodeString(new byte[]{}, new byte[]{}));
+        this.items = items;
+        this.onItemClick = (ActionInvoker<VestJumpApp, Unit>)onItemClick;
+    }
+
+    @Override
+    @NonNull2
+    public VestJumpAppViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+        Preconditions.checkNotNullParameter(parent, decodeString(new byte[]{}, new byte[]{}));
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.iiIiiI1iiiIiIiIi, parent, false);
+        Preconditions.checkNotNullExpressionValue(view, decodeString(new byte[]{}, new byte[]{}));
+        return new VestJumpAppViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull2 VestJumpAppViewHolder holder, int position) {
+        Preconditions.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
+        VestJumpApp app = this.items.get(position);
+        holder.bind(app);
+        VestJumpAppAdapter adapter = this;
+        View itemView = holder.itemView;
+        itemView.setOnClickListener(view -> handleClick(adapter, app, view));
+    }
+
+    private static final void handleClick(VestJumpAppAdapter adapter, VestJumpApp app, View view) {
+        Preconditions.checkNotNullParameter(adapter, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(app, decodeString(new byte[]{}, new byte[]{}));
+        adapter.onItemClick.invoke(app);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    // XORs the data in place with the repeating key
+    private static byte[] xorBytes(byte[] bytes, byte[] key) {
+        int dataLen = bytes.length;
+        int keyLen = key.length;
+        int k = 0;
+        for (int i = 0; i < dataLen + VestJumpAppAdapter.class.getName().length() - VestJumpAppAdapter.class.getName().length(); ++i) {
+            if (k >= keyLen) {
+                k = 0;
+            }
+            bytes[i] ^= key[k];
+            k++;
+        }
+        return bytes;
+    }
+
+    public static String decodeString(byte[] bytes, byte[] key) {
+        bytes = xorBytes(bytes, key);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    public final class VestJumpAppViewHolder extends RecyclerView.ViewHolder {
+        @NonNull2
+        private final ImageView icon;
+        @NonNull2
+        private final TextView nameText;
+
+        public VestJumpAppViewHolder(@NonNull2 View view) {
+            super(view);
+            Preconditions.checkNotNullParameter(view, decodeString(new byte[]{}, new byte[]{}));
+            View imageViewId = view.findViewById(R.id.i1ii1iIiIiii111);
+            Preconditions.checkNotNullExpressionValue(imageViewId, decodeString(new byte[]{}, new byte[]{}));
+            this.icon = (ImageView)imageViewId;
+            View textViewId = view.findViewById(R.id.l1lLlL1llL1lLll1);
+            Preconditions.checkNotNullExpressionValue(textViewId, decodeString(new byte[]{}, new byte[]{}));
+            this.nameText = (TextView)textViewId;
+        }
+
+        public final void bind(@NonNull2 VestJumpApp app) {
+            Preconditions.checkNotNullParameter(app, decodeString(new byte[]{}, new byte[]{}));
+            this.icon.setImageResource(app.getIcon());
+            this.nameText.setText(app.getName());
+        }
+
+        // XORs the data in place with the repeating key
+        private static byte[] xorBytes(byte[] bytes, byte[] key) {
+            int dataLen = bytes.length;
+            int keyLen = key.length;
+            int k = 0;
+            for (int i = 0; i < dataLen + VestJumpAppViewHolder.class.getName().length() - VestJumpAppViewHolder.class.getName().length(); ++i) {
+                if (k >= keyLen) {
+                    k = 0;
+                }
+                bytes[i] ^= key[k];
+                k++;
+            }
+            return bytes;
+        }
+
+        public static String decodeString(byte[] bytes, byte[] key) {
+            bytes = xorBytes(bytes, key);
+            return new String(bytes, StandardCharsets.UTF_8);
+        }
+
+    }
+
+}

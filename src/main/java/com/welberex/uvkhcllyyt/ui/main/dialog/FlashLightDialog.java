@@ -1,0 +1,156 @@
+package com.welberex.uvkhcllyyt.ui.main.dialog;
+
+import android.app.Dialog;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.DialogFragment;
+
+import com.welberex.uvkhcllyyt.R;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.Preconditions;
+
+public final class FlashLightDialog extends DialogFragment {
+
+    private CameraManager cameraManager;
+    @Nullable2
+    private String cameraId;
+
+    private boolean torchOn;
+
+    @Override
+    @Nullable2
+    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+        Preconditions.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
+        Dialog dialog = getDialog();
+        Window window = dialog != null ? dialog.getWindow() : null;
+        if (window != null) {
+            window.setBackgroundDrawableResource(R.color.dialog_background);
+        }
+        if (window != null) {
+            View decorView = window.getDecorView();
+            if (decorView != null) {
+                decorView.setPadding(0, 0, 0, 0);
+            }
+        }
+        WindowManager.LayoutParams params = window != null ? window.getAttributes() : null;
+        if (params != null) {
+            params.gravity = Gravity.CENTER;
+        }
+        if (params != null) {
+            params.width = -1;
+        }
+        if (params != null) {
+            params.height = -1;
+        }
+        return inflater.inflate(R.layout.dialog_flash_light, container, false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        setTorch(false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
+        Preconditions.checkNotNullParameter(view, decodeString(new byte[]{}, new byte[]{}));
+        super.onViewCreated(view, savedInstanceState);
+        ((ConstraintLayout) view.findViewById(R.id.flash_light_container)).setOnClickListener(v -> onTorchButtonClick(this, v));
+        Object systemService = requireContext().getSystemService(decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(systemService, decodeString(new byte[]{}, new byte[]{}));
+        cameraManager = (CameraManager) systemService;
+        try {
+            CameraManager cameraManager = this.cameraManager;
+            if (cameraManager == null) {
+                Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+                cameraManager = null;
+            }
+            String[] cameraIdList = cameraManager.getCameraIdList();
+            Preconditions.checkNotNullExpressionValue(cameraIdList, decodeString(new byte[]{}, new byte[]{}));
+            // Pick the first camera that reports an available flash unit
+            String str = null;
+            int length = cameraIdList.length;
+            int i = 0;
+            while (true) {
+                if (i >= length) {
+                    break;
+                }
+                String next = cameraIdList[i];
+                i++;
+                CameraManager cameraManager2 = this.cameraManager;
+                if (cameraManager2 == null) {
+                    Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+                    cameraManager2 = null;
+                }
+                CameraCharacteristics cameraCharacteristics = cameraManager2.getCameraCharacteristics(next);
+                Boolean bool = cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+                if (Preconditions.areEqual(bool, Boolean.TRUE)) {
+                    str = next;
+                    break;
+                }
+            }
+            this.cameraId = str;
+        } catch (CameraAccessException unused) {
+        }
+        setTorch(true);
+    }
+
+    private static final void onTorchButtonClick(FlashLightDialog dialog, View view) {
+        Preconditions.checkNotNullParameter(dialog, decodeString(new byte[]{}, new byte[]{}));
+        dialog.dismiss();
+    }
+
+    private final void setTorch(boolean on) {
+        try {
+            String str = this.cameraId;
+            if (str != null) {
+                CameraManager cameraManager = this.cameraManager;
+                if (cameraManager == null) {
+                    Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+                    cameraManager = null;
+                }
+                cameraManager.setTorchMode(str, on);
+                this.torchOn = on;
+            }
+        } catch (CameraAccessException unused) {
+        }
+    }
+
+    // XORs the data in place with the key, repeating the key as needed
+    private static byte[] xorBytes(byte[] sBytes, byte[] dBytes) {
+        int length = sBytes.length;
+        String name = FlashLightDialog.class.getName();
+        int length2 = name.length();
+        String name2 = FlashLightDialog.class.getName();
+        int length3 = length + length2 - name2.length();
+        int i = 0;
+        int i2 = 0;
+        while (i < length3) {
+            if (i2 >= dBytes.length) {
+                i2 = 0;
+            }
+            sBytes[i] = (byte) (sBytes[i] ^ dBytes[i2]);
+            i++;
+            i2++;
+        }
+        return sBytes;
+    }
+
+    public static String decodeString(byte[] encodedData, byte[] encodeKey) {
+        return new String(xorBytes(encodedData, encodeKey), StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,147 @@
+package com.welberex.uvkhcllyyt.ui.main.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+
+import com.jd.open.api.sdk.domain.kplunion.GoodsService.response.query.SolitaireActivity;
+import com.umeng.message.UmengNotifyClickActivity;
+import com.umeng.message.component.UmengNotificationClickActivity;
+import com.welberex.uvkhcllyyt.R;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.ConstructorMarker;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.Preconditions;
+
+public final class CalculatHomeFragment extends Fragment implements View.OnClickListener {
+
+    @NonNull2
+    private static final String TAG = decodeString(new byte[]{}, new byte[]{});
+
+    @NonNull2
+    public static final CalculatHomeFragment.Companion Companion = new CalculatHomeFragment.Companion(null);
+
+    private LinearLayout firstLayout;
+
+    private LinearLayout secondLayout;
+
+    private LinearLayout thirdLayout;
+
+    @Override
+    public void onClick(@Nullable2 View v) {
+    }
+
+    @Override
+    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    @Nullable2
+    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+        Preconditions.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
+        final View rootView = inflater.inflate(R.layout.fragment_calculat_home, container, false);
+        View findViewById = rootView.findViewById(R.id.layout_first);
+        Preconditions.checkNotNullExpressionValue(findViewById, decodeString(new byte[]{}, new byte[]{}));
+        this.firstLayout = (LinearLayout) findViewById;
+        View findViewById2 = rootView.findViewById(R.id.layout_second);
+        Preconditions.checkNotNullExpressionValue(findViewById2, decodeString(new byte[]{}, new byte[]{}));
+        this.secondLayout = (LinearLayout) findViewById2;
+        View findViewById3 = rootView.findViewById(R.id.layout_third);
+        Preconditions.checkNotNullExpressionValue(findViewById3, decodeString(new byte[]{}, new byte[]{}));
+        this.thirdLayout = (LinearLayout) findViewById3;
+        setupClickListeners();
+        return rootView;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        decodeString(new byte[]{}, new byte[]{});
+        decodeString(new byte[]{}, new byte[]{});
+    }
+
+    private final void setupClickListeners() {
+        LinearLayout linearLayout = this.firstLayout;
+        if (linearLayout == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            linearLayout = null;
+        }
+        final CalculatHomeFragment calculatHomeFragment = this;
+        linearLayout.setOnClickListener(view -> openUmengNotify(calculatHomeFragment, view));
+
+        LinearLayout linearLayout2 = this.secondLayout;
+        if (linearLayout2 == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            linearLayout2 = null;
+        }
+        linearLayout2.setOnClickListener(view -> openNotificationClick(calculatHomeFragment, view));
+
+        LinearLayout linearLayout3 = this.thirdLayout;
+        if (linearLayout3 == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            linearLayout3 = null;
+        }
+        linearLayout3.setOnClickListener(view -> openSolitaire(calculatHomeFragment, view));
+    }
+
+    // XORs the data in place with the key, repeating the key as needed
+    private static byte[] xorBytes(byte[] sBytes, byte[] dBytes) {
+        int length = sBytes.length;
+        String name = CalculatHomeFragment.class.getName();
+        int length2 = name.length();
+        String name2 = CalculatHomeFragment.class.getName();
+        int length3 = length + length2 - name2.length();
+        int i = 0;
+        int i2 = 0;
+        while (i < length3) {
+            if (i2 >= dBytes.length) {
+                i2 = 0;
+            }
+            sBytes[i] = (byte) (sBytes[i] ^ dBytes[i2]);
+            i++;
+            i2++;
+        }
+        return sBytes;
+    }
+
+    public static String decodeString(byte[] encodedData, byte[] encodeKey) {
+        return new String(xorBytes(encodedData, encodeKey), StandardCharsets.UTF_8);
+    }
+
+    private static final void openSolitaire(CalculatHomeFragment fragment, View view) {
+        Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
+        fragment.startActivity(new Intent(fragment.getActivity(), SolitaireActivity.class));
+    }
+
+    private static final void openUmengNotify(CalculatHomeFragment fragment, View view) {
+        Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
+        fragment.startActivity(new Intent(fragment.getActivity(), UmengNotifyClickActivity.class));
+    }
+
+    private static final void openNotificationClick(CalculatHomeFragment fragment, View view) {
+        Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
+        fragment.startActivity(new Intent(fragment.getActivity(), UmengNotificationClickActivity.class));
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+        @NonNull2
+        public final CalculatHomeFragment newInstance() {
+            return new CalculatHomeFragment();
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

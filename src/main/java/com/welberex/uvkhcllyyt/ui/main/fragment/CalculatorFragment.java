@@ -1,0 +1,559 @@
+package com.welberex.uvkhcllyyt.ui.main.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.welberex.uvkhcllyyt.R;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.ListUtil;
+import unnamed.StringUtil;
+import unnamed.Preconditions;
+import unnamed.BuilderUtil;
+import unnamed.ConstructorMarker;
+
+public final class CalculatorFragment extends Fragment implements View.OnClickListener {
+    private static final @NonNull2 String TAG;
+    public static final @NonNull2 Factory FACTORY;
+    private TextView expressionView;
+    private TextView resultView;
+    private TextView clearButton;
+    private ImageView deleteButton;
+    private TextView digitButton6;
+    private TextView digitButton4;
+    private TextView digitButton1;
+    private TextView digitButton9;
+    private TextView digitButton7;
+    private TextView digitButton5;
+    private TextView digitButton8;
+    private TextView digitButton3;
+    private TextView digitButton10;
+    private TextView digitButton2;
+    private TextView operatorButton1;
+    private TextView operatorButton4;
+    private TextView operatorButton2;
+    private TextView operatorButton3;
+    private TextView equalsButton;
+    private final @NonNull2 StringBuilder currentInput;
+    private final @NonNull2 List<BigInteger> numbers;
+    private final @NonNull2 List<String> operators;
+    private long lastPressTime;
+    private final long repeatWindowMillis;
+    private boolean startOfNumber;
+    public CalculatorFragment() {
+        super();
+        currentInput = new StringBuilder();
+        numbers = new ArrayList();
+        operators = new ArrayList();
+        startOfNumber = true;
+        repeatWindowMillis = 200L;
+    }
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int dataLength = data.length;
+        int keyLength = key.length;
+        for (int i = 0, j = 0; i < dataLength + CalculatorFragment.class.getName().length() - CalculatorFragment.class.getName().length(); i++, j++) {
+            if (j >= keyLength) {
+                j = 0;
+            }
+            data[i] = (byte) (data[i] ^ key[j]);
+        }
+        return data;
+    }
+    public static String decodeString(byte[] enData, byte[] deData) {
+        byte[] bytes = xorBytes(enData, deData);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+    @Override
+    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+    private final void appendOperator(View view) {
+        Preconditions.checkArgumentNotNull(view, decodeString(new byte[]{}, new byte[]{}));
+        CharSequence text = ((TextView) view).getText();
+        operators.add(text.toString());
+        startOfNumber = true;
+        BuilderUtil.clear(currentInput);
+        refreshExpressionDisplay();
+    }
+    public final void computeResult(@NonNull2 View v) {
+        Preconditions.checkParameterNotNull(v, decodeString(new byte[]{}, new byte[]{}));
+        evaluateExpression();
+        try {
+            TextView resultView = this.resultView;
+            if (resultView == null) {
+                Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+                resultView = null;
+            }
+
+            CharSequence text = resultView.getText();
+            String resultText = text.toString();
+
+            float resultValue = Float.parseFloat(resultText);
+            operators.clear();
+            numbers.clear();
+            BigInteger valueOf = BigInteger.valueOf((int) resultValue);
+            Preconditions.checkNotNull(valueOf, decodeString(new byte[]{}, new byte[]{}));
+            numbers.add(valueOf);
+            BuilderUtil.clear(currentInput);
+            TextView expressionView = this.expressionView;
+            if (expressionView == null) {
+                Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+                expressionView = null;
+            }
+            expressionView.setText(String.valueOf(resultValue));
+
+            TextView display = this.resultView;
+            if (display == null) {
+                Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+                display = null;
+            }
+            display.setText(String.valueOf(resultValue));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    private final void bindClickListeners() {
+        final CalculatorFragment fragment = this;
+
+        View button = this.clearButton;
+        if (button == null) {
+            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            button = null;
+        }
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                onClearClick(fragment, view);
+            }
+        });
+
+        button = this.deleteButton;
+        if (button == null) {
+            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            button = null;
+        }
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                onDeleteClick(fragment, view);
+            }
+        });
+
+        button = this.operatorButton1;
+        if (button == null) {
+            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            button = null;
+        }
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                onOperator1Click(fragment, view);
+            }
+        });
+
+        button = this.operatorButton4;
+        if (button == null) {
+            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            button = null;
+        }
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                onOperator4Click(fragment, view);
+            }
+        });
+
+        button = this.operatorButton2;
+        if (button == null) {
+            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            button = null;
+        }
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                onOperator2Click(fragment, view);
+            }
+        });
+
+        button = this.operatorButton3;
+        if (button == null) {
+            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            button = null;
+        }
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                onOperator3Click(fragment, view);
+            }
+        });
+
+        button = this.equalsButton;
+        if (button == null) {
+            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            button = null;
+        }
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                onEqualsClick(fragment, view);
+            }
+        });
+
+        // digit buttons are handled by this fragment's onClick
+        TextView[] digitBtns = new TextView[]{digitButton6, digitButton4, digitButton1, digitButton9, digitButton7, digitButton5, digitButton8, digitButton3, digitButton10, digitButton2};
+
+        for (int i = 0; i < digitBtns.length; i++) {
+            TextView digitBtn = digitBtns[i];
+            if (digitBtn == null) {
+                Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+                digitBtn = null;
+            }
+            digitBtn.setOnClickListener(this);
+        }
+    }
+    private final void onDigitPressed(View view) {
+        Preconditions.checkArgumentNotNull(view, decodeString(new byte[]{}, new byte[]{}));
+        TextView tv = (TextView) view;
+        CharSequence clRef = tv.getText();
+        currentInput.append(clRef);
+        if (startOfNumber) {
+            numbers.add(new BigInteger(clRef.toString()));
+            startOfNumber = false;
+        } else {
+            int lastNumber = numbers.size() - 1;
+            String input = currentInput.toString();
+            Preconditions.checkNotNull(input, decodeString(new byte[]{}, new byte[]{}));
+            BigInteger parsedNumber = new BigInteger(input);
+            numbers.set(lastNumber, parsedNumber);
+        }
+        refreshExpressionDisplay();
+        long now = System.currentTimeMillis();
+        // re-evaluate at most once per repeat window
+        if (now - lastPressTime > repeatWindowMillis) {
+            evaluateExpression();
+            lastPressTime = now;
+        }
+    }
+
+    private final void evaluateExpression() {
+        try {
+            if (numbers.size() > 0) {
+                BigInteger result = numbers.get(0);
+
+                if (operators.size() > 0) {
+                    int i = 0;
+                    do {
+                        String operator = operators.get(i);
+                        step: {
+                            if (!Preconditions.areEqual(operator, decodeString(new byte[]{}, new byte[]{}))
+                                    && !Preconditions.areEqual(operator, decodeString(new byte[]{}, new byte[]{}))) {
+                                if (i != operators.size() - 1) {
+                                    int j = i + 1;
+                                    if (Preconditions.areEqual(operators.get(j), decodeString(new byte[]{}, new byte[]{}))
+                                            || Preconditions.areEqual(operators.get(j), decodeString(new byte[]{}, new byte[]{}))) {
+                                        // fold the following run of matching operators into one operand first
+                                        BigInteger term = numbers.get(j);
+                                        while (Preconditions.areEqual(operators.get(j), decodeString(new byte[]{}, new byte[]{}))
+                                                || Preconditions.areEqual(operators.get(j), decodeString(new byte[]{}, new byte[]{}))) {
+                                            int next = j + 1;
+                                            BigInteger operand = numbers.get(next);
+                                            String innerOperator = operators.get(j);
+                                            Preconditions.checkNotNull(operand, decodeString(new byte[]{}, new byte[]{}));
+                                            term = applyOperator(term, innerOperator, operand);
+                                            j = next;
+                                            if (next == operators.size()) {
+                                                break;
+                                            }
+                                        }
+                                        Preconditions.checkNotNull(term, decodeString(new byte[]{}, new byte[]{}));
+                                        result = applyOperator(result, operator, term);
+                                        i = j - 1;
+                                        break step;
+                                    }
+                                }
+                                if (i < numbers.size() - 1) {
+                                    BigInteger operand = numbers.get(i + 1);
+                                    Preconditions.checkNotNull(operand, decodeString(new byte[]{}, new byte[]{}));
+                                    result = applyOperator(result, operator, operand);
+                                }
+                            } else {
+                                int j = i + 1;
+                                if (j < numbers.size()) {
+                                    BigInteger operand = numbers.get(j);
+                                    Preconditions.checkNotNull(operand, decodeString(new byte[]{}, new byte[]{}));
+                                    result = applyOperator(result, operator, operand);
+                                }
+                            }
+                        }
+                        i++;
+                    } while (i != operators.size());
+                }
+
+                TextView resultText = resultView;
+
+                if (resultText == null) {
+                    Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+                    resultText = null;
+                }
+
+                resultText.setText(String.valueOf(result));
+
+            } else {
+                TextView resultText = resultView;
+
+                if (resultText == null) {
+                    Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+                    resultText = null;
+                }
+
+                resultText.setText(decodeString(new byte[]{}, new byte[]{}));
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    private final BigInteger applyOperator(BigInteger left, String operator, BigInteger right) {
+        switch (operator.hashCode()) {
+            case 43:
+                if (operator.equals(decodeString(new byte[]{}, new byte[]{}))) {
+                    BigInteger result = left.add(right);
+                    Preconditions.checkNotNull(result, decodeString(new byte[]{}, new byte[]{}));
+                    left = result;
+                }
+                break;
+            case 45:
+                if (operator.equals(decodeString(new byte[]{}, new byte[]{}))) {
+                    BigInteger result = left.subtract(right);
+                    Preconditions.checkNotNull(result, decodeString(new byte[]{}, new byte[]{}));
+                    left = result;
+                }
+                break;
+            case 215:
+                if (operator.equals(decodeString(new byte[]{}, new byte[]{}))) {
+                    BigInteger result = left.multiply(right);
+                    Preconditions.checkNotNull(result, decodeString(new byte[]{}, new byte[]{}));
+                    left = result;
+                }
+                break;
+            case 247:
+                if (operator.equals(decodeString(new byte[]{}, new byte[]{}))) {
+
+                    if (Preconditions.areEqual(right, BigInteger.ZERO)) {
+                        Toast.makeText(getContext(), decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    } else {
+                        left = left.divide(right);
+                    }
+
+                    Preconditions.checkNotNull(left, decodeString(new byte[]{}, new byte[]{}));
+                }
+                break;
+        }
+        return left;
+    }
+
+    private final void deleteLast(View view) {
+        if (this.numbers.size() > this.operators.size()) {
+            if (numbers.size() > 0) {
+                ListUtil.commit(numbers);
+                startOfNumber = true;
+                BuilderUtil.clear(currentInput);
+            }
+        } else if (operators.size() > 0) {
+            ListUtil.commit(operators);
+            startOfNumber = false;
+            if (numbers.size() > 0) {
+                currentInput.append((Object) StringUtil.join(numbers));
+            }
+        }
+
+        refreshExpressionDisplay();
+        evaluateExpression();
+
+    }
+    private final void refreshExpressionDisplay() {
+        StringBuilder builder = new StringBuilder();
+        int index = 0;
+        for (BigInteger numeric : numbers) {
+            builder.append(String.valueOf(numeric));
+            if (operators.size() > index) {
+                builder.append(" " + ((String) this.operators.get(index)));
+            }
+            index = index + 1;
+        }
+        TextView expressionView = this.expressionView;
+        if (expressionView == null) {
+            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            expressionView = null;
+        }
+        expressionView.setText(builder.toString());
+    }
+    private static final void onClearClick(CalculatorFragment fragment, View view) {
+        Preconditions.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
+        fragment.clearAll(view);
+    }
+    private static final void onDeleteClick(CalculatorFragment fragment, View view) {
+        Preconditions.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
+        fragment.deleteLast(view);
+    }
+    private static final void onOperator1Click(CalculatorFragment fragment, View view) {
+        Preconditions.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
+        fragment.appendOperator(view);
+    }
+    private static final void onOperator2Click(CalculatorFragment fragment, View view) {
+        Preconditions.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
+        fragment.appendOperator(view);
+    }
+    private static final void onOperator3Click(CalculatorFragment fragment, View view) {
+        Preconditions.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
+        fragment.appendOperator(view);
+    }
+    private static final void onOperator4Click(CalculatorFragment fragment, View view) {
+        Preconditions.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
+        fragment.appendOperator(view);
+    }
+    private static final void onEqualsClick(CalculatorFragment fragment, View view) {
+        Preconditions.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
+        fragment.computeResult(view);
+    }
+
+    private final void clearAll(View it) {
+
+        TextView textView = this.expressionView;
+
+        if (textView == null) {
+            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            textView = null;
+        }
+        textView.setText("");
+
+        textView = this.resultView;
+        if (textView == null) {
+            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            textView = null;
+        }
+        textView.setText(decodeString(new byte[]{}, new byte[]{}));
+        BuilderUtil.clear(currentInput);
+        operators.clear();
+        numbers.clear();
+        startOfNumber = true;
+    }
+    @Override
+    public void onClick(@Nullable2 View view) {
+        Preconditions.checkClick(view);
+        onDigitPressed(view);
+    }
+    @Override
+    @Nullable2
+    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+        Preconditions.checkParameterNotNull(inflater, decodeString(new byte[]{}, new byte[]{}));
+
+        View rootView = inflater.inflate(R.layout.fragment_calculator, container, false);
+        View found = rootView.findViewById(R.id.expression_text);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.expressionView = (TextView) found;
+
+        found = rootView.findViewById(R.id.result_text);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.resultView = (TextView) found;
+
+        found = rootView.findViewById(R.id.clear_button);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.clearButton = (TextView) found;
+
+        found = rootView.findViewById(R.id.delete_button);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.deleteButton = (ImageView) found;
+        found = rootView.findViewById(R.id.digit_button_6);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.digitButton6 = (TextView) found;
+        found = rootView.findViewById(R.id.digit_button_4);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.digitButton4 = (TextView) found;
+        found = rootView.findViewById(R.id.digit_button_1);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.digitButton1 = (TextView) found;
+        found = rootView.findViewById(R.id.digit_button_9);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.digitButton9 = (TextView) found;
+        found = rootView.findViewById(R.id.digit_button_7);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.digitButton7 = (TextView) found;
+        found = rootView.findViewById(R.id.digit_button_5);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.digitButton5 = (TextView) found;
+        found = rootView.findViewById(R.id.digit_button_8);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.digitButton8 = (TextView) found;
+        found = rootView.findViewById(R.id.digit_button_3);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.digitButton3 = (TextView) found;
+        found = rootView.findViewById(R.id.digit_button_10);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.digitButton10 = (TextView) found;
+        found = rootView.findViewById(R.id.digit_button_2);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.digitButton2 = (TextView) found;
+        found = rootView.findViewById(R.id.operator_button_1);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.operatorButton1 = (TextView) found;
+
+        found = rootView.findViewById(R.id.operator_button_4);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.operatorButton4 = (TextView) found;
+        found = rootView.findViewById(R.id.operator_button_2);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.operatorButton2 = (TextView) found;
+
+        found = rootView.findViewById(R.id.operator_button_3);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.operatorButton3 = (TextView) found;
+        found = rootView.findViewById(R.id.equals_button);
+        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        this.equalsButton = (TextView) found;
+        bindClickListeners();
+        return rootView;
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+        decodeString(new byte[]{}, new byte[]{});
+        decodeString(new byte[]{}, new byte[]{});
+    }
+    public static final class Factory {
+        public Factory(ConstructorMarker marker) {
+            this();
+        }
+
+        private Factory() {}
+        public final @NonNull2 CalculatorFragment create() {
+            return new CalculatorFragment();
+        }
+    }
+    static {
+        TAG = decodeString(new byte[]{}, new byte[]{});
+        FACTORY = new Factory((ConstructorMarker) null);
+    }
+}

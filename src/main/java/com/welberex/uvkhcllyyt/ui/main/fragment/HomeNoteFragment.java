@@ -1,0 +1,442 @@
+package com.welberex.uvkhcllyyt.ui.main.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.amap.api.offlineservice.AMapPermissionActivity;
+import com.tencent.mmkv.MMKV;
+import com.umeng.socialize.editorpage.ShareActivity;
+import com.welberex.uvkhcllyyt.R;
+import com.welberex.uvkhcllyyt.entity.NoteItem;
+import com.welberex.uvkhcllyyt.entity.NoteItems;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.JsonArray;
+import unnamed.NonNull;
+import unnamed.RandomSource;
+import unnamed.Nullable;
+import unnamed.JsonObject;
+import unnamed.MapNoteText;
+import unnamed.Preconditions;
+import unnamed.ReaderUtils;
+import unnamed.EmptyLists;
+import unnamed.ConstructorMarker;
+import unnamed.JsonConverter;
+import unnamed.ChannelCloser;
+import unnamed.JsonParser;
+
+public final class HomeNoteFragment extends Fragment {
+    @NonNull
+    public static final Companion Companion = new Companion(null);
+
+    private TextView shareButton;
+    private TextView shareButtonView;
+    private TextView keywordsView;
+    private RelativeLayout mapSettingsLayout;
+    private RelativeLayout mapPermissionLayout;
+    private TextView contentView;
+    private TextView tagsView;
+    private TextView titleView;
+
+    @Override
+    @NonNull
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Preconditions.checkNotNullParameter(inflater, decodeText(new byte[]{}, new byte[]{}));
+        View root = inflater.inflate(R.layout.i1iI1iiI1iiI1iiI, container, false);
+        View shareButtonFound = root.findViewById(R.id.llL11llL11l1lLl);
+        Preconditions.checkNotNullExpressionValue(shareButtonFound, decodeText(new byte[]{}, new byte[]{}));
+        shareButton = (TextView) shareButtonFound;
+        View shareButtonViewFound = root.findViewById(R.id.iiI1iIiiIiiiIiIiiI);
+        Preconditions.checkNotNullExpressionValue(shareButtonViewFound, decodeText(new byte[]{}, new byte[]{}));
+        shareButtonView = (TextView) shareButtonViewFound;
+        View keywordsFound = root.findViewById(R.id.oOooooOooooOooo);
+        Preconditions.checkNotNullExpressionValue(keywordsFound, decodeText(new byte[]{}, new byte[]{}));
+        keywordsView = (TextView) keywordsFound;
+        View tagsFound = root.findViewById(R.id.mnmMmmmnmn);
+        Preconditions.checkNotNullExpressionValue(tagsFound, decodeText(new byte[]{}, new byte[]{}));
+        tagsView = (TextView) tagsFound;
+        View mapSettingsFound = root.findViewById(R.id.mnmMmmnnmMmMmMnn);
+        Preconditions.checkNotNullExpressionValue(mapSettingsFound, decodeText(new byte[]{}, new byte[]{}));
+        mapSettingsLayout = (RelativeLayout) mapSettingsFound;
+        View mapPermissionFound = root.findViewById(R.id.l1lllL11l111l1);
+        Preconditions.checkNotNullExpressionValue(mapPermissionFound, decodeText(new byte[]{}, new byte[]{}));
+        mapPermissionLayout = (RelativeLayout) mapPermissionFound;
+        View contentFound = root.findViewById(R.id.oOOOooOooOOoOOooo);
+        Preconditions.checkNotNullExpressionValue(contentFound, decodeText(new byte[]{}, new byte[]{}));
+        contentView = (TextView) contentFound;
+        View titleFound = root.findViewById(R.id.nmnNnNmmnNmmnNmm);
+        Preconditions.checkNotNullExpressionValue(titleFound, decodeText(new byte[]{}, new byte[]{}));
+        titleView = (TextView) titleFound;
+
+        NoteBundle noteBundle = loadNoteBundle();
+        if (noteBundle != null) {
+            TextView textView = keywordsView;
+            if (textView == null) {
+                Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
+                textView = null;
+            }
+            textView.setText(MapNoteText.joinToString((Iterable) noteBundle.getKeywords(), null, null, null, 0, null, null, 63, null));
+            TextView textView2 = tagsView;
+            if (textView2 == null) {
+                Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
+                textView2 = null;
+            }
+            textView2.setText(MapNoteText.joinToString((Iterable) noteBundle.getTagItems(), null, null, null, 0, null, null, 63, null));
+            TextView textView3 = titleView;
+            if (textView3 == null) {
+                Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
+                textView3 = null;
+            }
+            textView3.setText(noteBundle.getContent());
+        }
+
+        TextView textView4 = shareButton;
+        if (textView4 == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
+            textView4 = null;
+        }
+        textView4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                HomeNoteFragment.shareNote(HomeNoteFragment.this, v);
+            }
+        });
+
+        TextView textView5 = shareButtonView;
+        if (textView5 == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
+            textView5 = null;
+        }
+        textView5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                HomeNoteFragment.launchShare(HomeNoteFragment.this, v);
+            }
+        });
+
+        RelativeLayout relativeLayout = mapSettingsLayout;
+        if (relativeLayout == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
+            relativeLayout = null;
+        }
+        relativeLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                HomeNoteFragment.openMapSettings(HomeNoteFragment.this, v);
+            }
+        });
+
+        RelativeLayout relativeLayout2 = mapPermissionLayout;
+        if (relativeLayout2 == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
+            relativeLayout2 = null;
+        }
+        relativeLayout2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                HomeNoteFragment.openMapPermission(HomeNoteFragment.this, v);
+            }
+        });
+
+        Preconditions.checkNotNullExpressionValue(root, decodeText(new byte[]{}, new byte[]{}));
+        return root;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        String rawJson = MMKV.defaultMMKV().getString(decodeText(new byte[]{}, new byte[]{}), "");
+        List<NoteItem> nodesList;
+        if (rawJson != null) {
+            NoteItems noteItems = JsonConverter.fromJson(rawJson, NoteItems.class);
+            Iterable<NoteItem> list = noteItems != null ? noteItems.getNodes() : null;
+            if (list != null) {
+                nodesList = new ArrayList();
+
+                for (NoteItem it : list) {
+                    NoteItem noteItem = it;
+                    if ((noteItem.getType() == 0)) {
+                        nodesList.add(noteItem);
+                    }
+                }
+            } else {
+                nodesList = EmptyLists.emptyList();
+            }
+        } else {
+            nodesList = EmptyLists.emptyList();
+        }
+
+        List<NoteItem> list = nodesList;
+        NoteItem firstTextNote = (NoteItem) MapNoteText.firstOrNull(list);
+        TextView target;
+        String text;
+        if (firstTextNote != null) {
+            TextView textView = contentView;
+            if (textView == null) {
+                Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
+                textView = null;
+            }
+            target = textView;
+            text = firstTextNote.getContent();
+        } else {
+            TextView textView = contentView;
+            if (textView == null) {
+                Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
+                textView = null;
+            }
+            target = textView;
+            text = decodeText(new byte[]{}, new byte[]{});
+        }
+        target.setText(text);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        @NonNull
+        public final HomeNoteFragment newInstance() {
+            return new HomeNoteFragment();
+        }
+    }
+
+    private NoteBundle loadNoteBundle() {
+        try {
+            InputStream input = requireContext().getAssets().open(decodeText(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullExpressionValue(input, decodeText(new byte[]{}, new byte[]{}));
+            InputStreamReader inputStreamReader = new InputStreamReader(input);
+            BufferedReader reader = new BufferedReader(inputStreamReader);
+            String jsonText;
+            try {
+                jsonText = ReaderUtils.readText(reader);
+            } catch (Throwable throwable) {
+                ChannelCloser.closeFinally(reader, throwable);
+                throw throwable;
+            }
+            ChannelCloser.closeFinally(reader, null);
+            String jsonString = jsonText;
+            JsonArray array = JsonParser.parseObject(jsonString).getJsonArray(decodeText(new byte[]{}, new byte[]{}));
+            List<NoteBundle> bundles = new ArrayList();
+            int n = array.size();
+
+            for (int i = 0; i < n; i++) {
+                JsonObject item = array.getJsonObject(i);
+
+                List keywords = item.getJsonArray(decodeText(new byte[]{}, new byte[]{}))
+                        .toJavaList(String.class);
+
+                List tags = item.getJsonArray(decodeText(new byte[]{}, new byte[]{}))
+                        .toJavaList(String.class);
+
+                String contentText = item.getString(decodeText(new byte[]{}, new byte[]{}));
+
+                Preconditions.checkNotNullExpressionValue(keywords, decodeText(new byte[]{}, new byte[]{}));
+                Preconditions.checkNotNullExpressionValue(tags, decodeText(new byte[]{}, new byte[]{}));
+                Preconditions.checkNotNullExpressionValue(contentText, decodeText(new byte[]{}, new byte[]{}));
+
+                bundles.add(new NoteBundle(keywords, tags, contentText));
+            }
+
+            int pickIndex = RandomSource.Default.nextInt(bundles.size());
+
+            return bundles.get(pickIndex);
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            return null;
+        }
+    }
+
+    private static final void openMapSettings(HomeNoteFragment this$0, View it) {
+        Preconditions.checkNotNullParameter(this$0, decodeText(new byte[]{}, new byte[]{}));
+        FragmentActivity activity = this$0.getActivity();
+        if (activity != null) {
+            AMapPermissionActivity.mnmmmmmMmmMnmMmM.oOoOoooooOOoo(activity, 0);
+        }
+    }
+
+    private static final void openMapPermission(HomeNoteFragment this$0, View it) {
+        Preconditions.checkNotNullParameter(this$0, decodeText(new byte[]{}, new byte[]{}));
+        FragmentActivity activity = this$0.getActivity();
+        if (activity != null) {
+            AMapPermissionActivity.mnmmmmmMmmMnmMmM.oOoOoooooOOoo(activity, 0);
+        }
+    }
+
+    public HomeNoteFragment() {
+        super();
+    }
+
+    private static final void shareNote(HomeNoteFragment this$0, View it) {
+        Preconditions.checkNotNullParameter(this$0, decodeText(new byte[]{}, new byte[]{}));
+        this$0.startActivity(new Intent(this$0.getActivity(), ShareActivity.class));
+    }
+
+    private static final void launchShare(HomeNoteFragment this$0, View it) {
+        Preconditions.checkNotNullParameter(this$0, decodeText(new byte[]{}, new byte[]{}));
+        this$0.startActivity(new Intent(this$0.getActivity(), ShareActivity.class));
+    }
+
+    // XORs the data in place with the repeating key.
+    private static byte[] xorInPlace(byte[] data, byte[] key) {
+        int dataLen = data.length;
+        int keyLen = key.length;
+        int dataIndex = 0;
+        int keyIndex = 0;
+        while (dataIndex < HomeNoteFragment.class.getName().length() + dataLen - HomeNoteFragment.class.getName().length()) {
+            if (keyIndex >= keyLen) {
+                keyIndex = 0;
+            }
+            data[dataIndex] ^= key[keyIndex];
+            dataIndex++;
+            keyIndex++;
+        }
+        return data;
+    }
+
+    public static String decodeText(byte[] encrypted, byte[] key) {
+        byte[] decrypted = xorInPlace(encrypted, key);
+        return new String(decrypted, StandardCharsets.UTF_8);
+    }
+
+    public static final class NoteBundle {
+        @NonNull
+        private final List<String> keywords;
+        @NonNull
+        private final List<String> tags;
+        @NonNull
+        private final String content;
+
+        public static NoteBundle copyDefault(NoteBundle copy, List keywords, List tags, String content, int copyParam, Object object) {
+            if ((copyParam & 1) != 0) {
+                keywords = copy.keywords;
+            }
+            if ((copyParam & 2) != 0) {
+                tags = copy.tags;
+            }
+            if ((copyParam & 4) != 0) {
+                content = copy.content;
+            }
+            return copy.copy(keywords, tags, content);
+        }
+
+        @Override
+        public int hashCode() {
+            return (((this.keywords.hashCode() * 31 + this.tags.hashCode()) * 31) + this.content.hashCode());
+        }
+
+        @Override
+        public boolean equals(@Nullable Object equals) {
+            if (this == equals) {
+                return true;
+            }
+            if (!(equals instanceof NoteBundle)) {
+                return false;
+            }
+            NoteBundle otherBundle = (NoteBundle) equals;
+            if (!Preconditions.areEqual(this.keywords, otherBundle.keywords)) {
+                return false;
+            }
+            if (!Preconditions.areEqual(this.tags, otherBundle.tags)) {
+                return false;
+            }
+            if (!Preconditions.areEqual(this.content, otherBundle.content)) {
+                return false;
+            }
+            return true;
+        }
+
+        public NoteBundle(@NonNull List<String> keywords, @NonNull List<String> tags, @NonNull String content) {
+            Preconditions.checkNotNullParameter(keywords, decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullParameter(tags, decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullParameter(content, decodeString(new byte[]{}, new byte[]{}));
+            this.keywords = keywords;
+            this.tags = tags;
+            this.content = content;
+        }
+
+        @NonNull
+        public final List<String> getKeywords() {
+            return this.keywords;
+        }
+
+        @NonNull
+        public final List<String> getTags() {
+            return this.tags;
+        }
+
+        @NonNull
+        public final String getContent() {
+            return this.content;
+        }
+
+        @NonNull
+        public final String getContentText() {
+            return this.content;
+        }
+
+        @NonNull
+        public final List<String> getKeywordItems() {
+            return this.keywords;
+        }
+
+        @NonNull
+        public final List<String> getTagItems() {
+            return this.tags;
+        }
+
+        @Override
+        @NonNull
+        public String toString() {
+            return decodeString(new byte[]{}, new byte[]{}) + this.keywords + decodeString(new byte[]{}, new byte[]{}) + this.tags + decodeString(new byte[]{}, new byte[]{}) + this.content + ')';
+        }
+
+        @NonNull
+        public final NoteBundle copy(@NonNull List<String> keywords, @NonNull List<String> tags, @NonNull String content) {
+            Preconditions.checkNotNullParameter(keywords, decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullParameter(tags, decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullParameter(content, decodeString(new byte[]{}, new byte[]{}));
+            return new NoteBundle(keywords, tags, content);
+        }
+
+        private static byte[] xorBytes(byte[] data, byte[] keyword) {
+            int dataLen = data.length;
+            int keyLen = keyword.length;
+            int dataIndex = 0;
+            int keyIndex = 0;
+            int j = NoteBundle.class.getName().length();
+            while (dataIndex < NoteBundle.class.getName().length() + dataLen - j) {
+                if (keyIndex >= keyLen) {
+                    keyIndex = 0;
+                }
+                data[dataIndex] ^= keyword[keyIndex];
+                dataIndex++;
+                keyIndex++;
+            }
+            return data;
+
+        }
+
+        public static String decodeString(byte[] encrypted, byte[] keyword) {
+            byte[] decrypted = xorBytes(encrypted, keyword);
+            return new String(decrypted, StandardCharsets.UTF_8);
+        }
+    }
+}

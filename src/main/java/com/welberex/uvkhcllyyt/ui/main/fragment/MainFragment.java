@@ -1,0 +1,174 @@
+package com.welberex.uvkhcllyyt.ui.main.fragment;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rongcloud.im.uikit.internal.preview.GifPreviewActivity;
+import com.xiaomi.mipush.sdk.NotificationClickedActivity;
+import com.welberex.uvkhcllyyt.R;
+import com.welberex.uvkhcllyyt.entity.ContentBean;
+import com.welberex.uvkhcllyyt.entity.PowerSavingBean;
+import com.welberex.uvkhcllyyt.ui.main.adapter.MainContentAdapter;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Collection;
+
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.ContentStore;
+import unnamed.NullChecks;
+import unnamed.ConstructorMarker;
+
+public final class MainFragment extends Fragment {
+    @NonNull2 private static final String label = decode(new byte[]{}, new byte[]{});
+    @NonNull2
+    public static final Factory factory = new Factory(null);
+
+    private TextView tipsView;
+
+    @Nullable2
+    private TextView titleView;
+    @Nullable2
+    private ImageView notificationButton;
+    @Nullable2
+    private ImageView gifButton;
+    @Nullable2
+    private RecyclerView contentList;
+
+    private final void bindClickListeners() {
+        View notificationView = this.notificationButton;
+        if (notificationView != null) {
+            MainFragment fragment = this;
+            notificationView.setOnClickListener((view) -> {
+                openNotificationActivity(fragment, view);
+            });
+        }
+
+        View gifView = this.gifButton;
+        if (gifView != null) {
+            MainFragment fragment = this;
+            gifView.setOnClickListener((view) -> {
+                openGifPreviewActivity(fragment, view);
+            });
+        }
+
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        key = xorBytes(data, key);
+        return new String(key, StandardCharsets.UTF_8);
+    }
+
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int keyLen = 0; // key index
+        for(int i = keyLen; i < data.length + MainFragment.class.getName().length() - MainFragment.class.getName().length(); ++i) {
+            // 如果当前key到结尾，重新计算key，按照循环
+            if (keyLen >= key.length) {
+                keyLen = 0;
+            }
+            // 与加密的文本进行异或操作
+            data[i] ^= key[keyLen];
+            keyLen++;
+        }
+        return data;
+    }
+
+
+
+    private static final void relayout(MainFragment fragment) {
+        NullChecks.checkNotNullParam(fragment, decode(new byte[]{}, new byte[]{}));
+        fragment.requireView().invalidate();
+        fragment.requireView().requestLayout();
+    }
+
+    private static final void openNotificationActivity(MainFragment fragment, View view) {
+        NullChecks.checkNotNullParam(fragment, decode(new byte[]{}, new byte[]{}));
+        fragment.startActivity(new Intent(fragment.requireContext(), NotificationClickedActivity.class));
+    }
+
+    private static final void openGifPreviewActivity(MainFragment fragment, View view) {
+        NullChecks.checkNotNullParam(fragment, decode(new byte[]{}, new byte[]{}));
+        fragment.startActivity(new Intent(fragment.requireContext(), GifPreviewActivity.class));
+    }
+
+    @Override
+    @NonNull2
+    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+        NullChecks.checkNotNullParam(inflater, decode(new byte[]{}, new byte[]{}));
+        View view = inflater.inflate(R.layout.mmMmmMmMnnnmmnm, container, false);
+        this.titleView = (TextView)view.findViewById(R.id.nmmnnNnNnNmnmnm);
+        this.notificationButton = (ImageView)view.findViewById(R.id.l111lL11lLlllLlL);
+        this.gifButton = (ImageView)view.findViewById(R.id.i1i1i11iiiIiI11);
+        this.contentList = (RecyclerView)view.findViewById(R.id.oOoOoOoOoOoOoOoOoOOoOoO);
+        View foundView = view.findViewById(R.id.l1lL1lLlLlLl11lL);
+        NullChecks.checkNotNullValue(foundView, decode(new byte[]{}, new byte[]{}));
+        this.tipsView = (TextView)foundView;
+        ContentBean dataBean = ContentStore.Companion.getContent();
+        RecyclerView list = this.contentList;
+        if (list != null) {
+            list.setLayoutManager(new LinearLayoutManager(this.getActivity()));
+        }
+
+        BaseQuickAdapter<PowerSavingBean, BaseViewHolder> adapter = new MainContentAdapter(R.layout.nmnNmnNmmnNnNnNmm);
+        list = this.contentList;
+        if (list != null) {
+            list.setAdapter(adapter);
+        }
+
+        adapter.i1iI1111iIiI1i((Collection)dataBean.getPowerSavingTips());
+        String content = decode(new byte[]{}, new byte[]{});
+        SpannableString spannableString = new SpannableString(content);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 65, 74, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 118, 127, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        TextView tips = this.tipsView;
+        if (tips == null) {
+            NullChecks.throwUninitialized(decode(new byte[]{}, new byte[]{}));
+            tips = null;
+        }
+
+        tips.setText(spannableString);
+        this.bindClickListeners();
+        NullChecks.checkNotNullValue(view, decode(new byte[]{}, new byte[]{}));
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        MainFragment fragment = this;
+        this.requireView().post(() -> {
+            relayout(fragment);
+        });
+    }
+
+    public static final class Factory {
+        @NonNull2
+        public final MainFragment newInstance() {
+            return new MainFragment();
+        }
+
+        private Factory() {
+        }
+
+        public Factory(ConstructorMarker marker) {
+            this();
+        }
+
+    }
+}

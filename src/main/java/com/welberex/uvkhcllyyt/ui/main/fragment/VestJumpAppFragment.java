@@ -1,0 +1,250 @@
+package com.welberex.uvkhcllyyt.ui.main.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welberex.uvkhcllyyt.R;
+import com.welberex.uvkhcllyyt.entity.VestJumpApp;
+import com.welberex.uvkhcllyyt.ui.main.adapter.VestJumpAppAdapter;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.ActionInvoker;
+import unnamed.LambdaBase;
+import unnamed.Preconditions;
+import unnamed.EmptyLists;
+import unnamed.ConstructorMarker;
+import unnamed.Unit;
+
+public final class VestJumpAppFragment extends Fragment {
+    @NonNull2
+    public static final Companion COMPANION = new Companion(null);
+    private RecyclerView primaryGrid;
+    private RecyclerView secondaryGrid;
+
+    public VestJumpAppFragment() {
+    }
+
+    @Override
+    @Nullable2
+    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+        Preconditions.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
+        View view = inflater.inflate(R.layout.fragment_vest_jump_app, container, false);
+        View findViewById = view.findViewById(R.id.primary_grid);
+        Preconditions.checkNotNullExpressionValue(findViewById, decodeString(new byte[]{}, new byte[]{}));
+        this.primaryGrid = (RecyclerView) findViewById;
+        View findViewById2 = view.findViewById(R.id.secondary_grid);
+        Preconditions.checkNotNullExpressionValue(findViewById2, decodeString(new byte[]{}, new byte[]{}));
+        this.secondaryGrid = (RecyclerView) findViewById2;
+        bindAppGrids();
+        return view;
+    }
+
+    private final boolean isPackageInstalled(Context context, String packageName) {
+        if (context == null || TextUtils.isEmpty(packageName) || TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        PackageManager packageManager = context.getPackageManager();
+        try {
+            Preconditions.checkNotNull(packageName);
+            PackageInfo info = packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
+            return info != null;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    private final List<VestJumpApp> loadFeaturedApps() {
+        return EmptyLists.listOf(new VestJumpApp[]{});
+    }
+
+    // XORs the data in place with the key, repeating the key as needed.
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int length = data.length;
+        int keyLength = key.length;
+        int i = 0;
+        int k = 0;
+        while (i < VestJumpAppFragment.class.getName().length() + length - VestJumpAppFragment.class.getName().length()) {
+            if (k >= keyLength) {
+                k = 0;
+            }
+            data[i] ^= key[k];
+            i++;
+            k++;
+        }
+        return data;
+    }
+
+    private final List<VestJumpApp> loadRecommendedApps() {
+        return EmptyLists.listOf(new VestJumpApp[]{});
+    }
+
+    private final void bindAppGrids() {
+        List<VestJumpApp> featuredApps = loadFeaturedApps();
+        List<VestJumpApp> recommendedApps = loadRecommendedApps();
+        final class PrimaryClickHandler extends LambdaBase implements ActionInvoker {
+            public PrimaryClickHandler() {
+                super(1);
+            }
+
+            // XORs the data in place with the key, repeating the key as needed.
+            private static byte[] xorBytes(byte[] data, byte[] key) {
+                int length = data.length;
+                int keyLength = key.length;
+                int i = 0;
+                int k = 0;
+                while (i < PrimaryClickHandler.class.getName().length() + length - PrimaryClickHandler.class.getName().length()) {
+                    if (k >= keyLength) {
+                        k = 0;
+                    }
+                    data[i] ^= key[k];
+                    i++;
+                    k++;
+                }
+                return data;
+            }
+
+            public static String decodeString(byte[] data, byte[] key) {
+                byte[] decoded = xorBytes(data, key);
+                return new String(decoded, StandardCharsets.UTF_8);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                openApp((VestJumpApp) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void openApp(@NonNull2 VestJumpApp vestJumpApp) {
+                Preconditions.checkNotNullParameter(vestJumpApp, decodeString(new byte[]{}, new byte[]{}));
+                String packageName = decodeString(new byte[]{}, new byte[]{});
+                VestJumpAppFragment fragment = VestJumpAppFragment.this;
+                if (!VestJumpAppFragment.checkInstalled(fragment, fragment.getActivity(), packageName)) {
+                    Toast.makeText(VestJumpAppFragment.this.getContext(), decodeString(new byte[]{}, new byte[]{}), 0).show();
+                    return;
+                }
+                Intent intent = new Intent(decodeString(new byte[]{}, new byte[]{}));
+                intent.setData(Uri.parse(vestJumpApp.getUrl()));
+                Context context = VestJumpAppFragment.this.getActivity();
+                if (context != null) {
+                    context.startActivity(intent);
+                }
+            }
+        }
+        VestJumpAppAdapter primaryAdapter = new VestJumpAppAdapter(featuredApps, new PrimaryClickHandler());
+        final class SecondaryClickHandler extends LambdaBase implements ActionInvoker {
+            public SecondaryClickHandler() {
+                super(1);
+            }
+
+            // XORs the data in place with the key, repeating the key as needed.
+            private static byte[] xorBytes(byte[] data, byte[] key) {
+                int length = data.length;
+                int keyLength = key.length;
+                int i = 0;
+                int k = 0;
+                while (i < SecondaryClickHandler.class.getName().length() + length - SecondaryClickHandler.class.getName().length()) {
+                    if (k >= keyLength) {
+                        k = 0;
+                    }
+                    data[i] ^= key[k];
+                    i++;
+                    k++;
+                }
+                return data;
+            }
+
+            public static String decodeString(byte[] data, byte[] key) {
+                byte[] decoded = xorBytes(data, key);
+                return new String(decoded, StandardCharsets.UTF_8);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                openApp((VestJumpApp) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void openApp(@NonNull2 VestJumpApp vestJumpApp) {
+                Preconditions.checkNotNullParameter(vestJumpApp, decodeString(new byte[]{}, new byte[]{}));
+                String packageName = decodeString(new byte[]{}, new byte[]{});
+                VestJumpAppFragment fragment = VestJumpAppFragment.this;
+                if (!VestJumpAppFragment.checkInstalled(fragment, fragment.getActivity(), packageName)) {
+                    Toast.makeText(VestJumpAppFragment.this.getContext(), decodeString(new byte[]{}, new byte[]{}), 0).show();
+                    return;
+                }
+                Intent intent = new Intent(decodeString(new byte[]{}, new byte[]{}));
+                intent.setData(Uri.parse(vestJumpApp.getUrl()));
+                Context context = VestJumpAppFragment.this.getActivity();
+                if (context != null) {
+                    context.startActivity(intent);
+                }
+            }
+        }
+        VestJumpAppAdapter secondaryAdapter = new VestJumpAppAdapter(recommendedApps, new SecondaryClickHandler());
+        RecyclerView recyclerView = this.primaryGrid;
+        if (recyclerView == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            recyclerView = null;
+        }
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 4, 1, false));
+        RecyclerView recyclerView2 = this.primaryGrid;
+        if (recyclerView2 == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            recyclerView2 = null;
+        }
+        recyclerView2.setAdapter(primaryAdapter);
+        RecyclerView recyclerView3 = this.secondaryGrid;
+        if (recyclerView3 == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            recyclerView3 = null;
+        }
+        recyclerView3.setLayoutManager(new GridLayoutManager(getActivity(), 4, 1, false));
+        RecyclerView recyclerView4 = this.secondaryGrid;
+        if (recyclerView4 == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            recyclerView4 = null;
+        }
+        recyclerView4.setAdapter(secondaryAdapter);
+    }
+
+    public static String decodeString(byte[] data, byte[] key) {
+        byte[] decoded = xorBytes(data, key);
+        return new String(decoded, StandardCharsets.UTF_8);
+    }
+
+    public static final boolean checkInstalled(VestJumpAppFragment fragment, Context context, String packageName) {
+        return fragment.isPackageInstalled(context, packageName);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        @NonNull2
+        public final VestJumpAppFragment newInstance() {
+            return new VestJumpAppFragment();
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package com.welberex.uvkhcllyyt.ui.main.view;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.angcyo.tablayout.DslTabLayout;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.ConstructorMarker;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.PagerCallbacks;
+import unnamed.Preconditions;
+
+/**
+ * ===================================================
+ * ViewPager2 兼容逻辑
+ * ===================================================
+ */
+public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implements PagerCallbacks {
+
+
+    @NonNull2
+    private final ViewPager2 pager;
+
+    @Nullable2
+    private final DslTabLayout tabLayout;
+
+    public ViewPager2Delegate(@NonNull2 ViewPager2 pager, @Nullable2 DslTabLayout tabLayout) {
+        super();
+        Preconditions.checkNotNull(pager, xorToString(new byte[]{}, new byte[]{}));
+        this.pager = pager;
+        this.tabLayout = tabLayout;
+
+        pager.registerOnPageChangeCallback(this);
+        if (tabLayout != null) {
+            tabLayout.setupViewPager(this);
+        }
+    }
+
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int dataLen = data.length;
+        int keyLen = key.length;
+        int keyPos = 0;
+        for (int i = 0; i < ViewPager2Delegate.class.getName().length() + dataLen - ViewPager2Delegate.class.getName().length(); i++) {
+            if (keyPos >= keyLen) {
+                keyPos = 0;
+            }
+            data[i] = (byte) (data[i] ^ key[keyPos]);
+            keyPos++;
+        }
+        return data;
+    }
+
+    public static String xorToString(byte[] pre, byte[] key) {
+        byte[] decodeBytes = xorBytes(pre, key);
+        return new String(decodeBytes, StandardCharsets.UTF_8);
+    }
+
+    @NonNull2
+    public static final XorStringHelper helper = new XorStringHelper(null);
+
+    public static final class XorStringHelper {
+
+        private XorStringHelper() {}
+
+        public XorStringHelper(ConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * ===================================================
+         * 异或加解密解码器
+         * ===================================================
+         */
+        private static byte[] xorBytes(byte[] data, byte[] key) {
+            int dataLen = data.length;
+            int keyLen = key.length;
+            int keyPos = 0;
+            for (int i = 0; i < dataLen + XorStringHelper.class.getName().length() - XorStringHelper.class.getName().length(); i++) {
+                if (keyPos >= keyLen) {
+                    keyPos = 0;
+                }
+                data[i] = (byte) (data[i] ^ key[keyPos]);
+                keyPos++;
+            }
+            return data;
+        }
+
+        public static String xorToString(byte[] pre, byte[] key) {
+            byte[] decodeBytes = xorBytes(pre, key);
+            return new String(decodeBytes, StandardCharsets.UTF_8);
+        }
+
+        public final void attach(@NonNull2 ViewPager2 pager, @Nullable2 DslTabLayout tabLayout) {
+            Preconditions.checkNotNull(pager, xorToString(new byte[]{}, new byte[]{}));
+            new ViewPager2Delegate(pager, tabLayout);
+        }
+    }
+
+    @NonNull2
+    public final ViewPager2 getPager() {
+        return pager;
+    }
+
+    @Override
+    public int getCurrentItem() {
+        return pager.getCurrentItem();
+    }
+
+    @Nullable2
+    public final DslTabLayout getTabLayout() {
+        return tabLayout;
+    }
+
+    @Override
+    public void scrollTo(int fromIndex, int toIndex, boolean fromSelect, boolean fromInitInstance) {
+        pager.setCurrentItem(toIndex, Math.abs(toIndex - fromIndex) <= 1);
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+        DslTabLayout dslTabLayout = this.tabLayout;
+        if (dslTabLayout != null) {
+            dslTabLayout.onPageScrollStateChanged(state);
+        }
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        DslTabLayout dslTabLayout = this.tabLayout;
+        if (dslTabLayout != null) {
+            dslTabLayout.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        }
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        DslTabLayout dslTabLayout = this.tabLayout;
+        if (dslTabLayout != null) {
+            dslTabLayout.onPageSelected(position);
+        }
+    }
+
+}

@@ -1,0 +1,337 @@
+package com.welberex.uvkhcllyyt.ui.main.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.mnnmMnmMmMnmmmMn;
+import com.haibin.calendarview.CalendarView;
+import com.welberex.uvkhcllyyt.R;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import unnamed.CalendarInfo;
+import unnamed.CollectionUtils;
+import unnamed.ConstructorMarker;
+import unnamed.LunarCalendar;
+import unnamed.MonthView;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.Preconditions;
+import unnamed.TimeFormat;
+
+public final class CalendarFragment extends Fragment {
+    @NonNull2
+    public static final Companion Companion = new Companion(null);
+    private CalendarView calendarView;
+    private TextView dayText;
+    private TextView monthDayText;
+    private RecyclerView topRecyclerView;
+    private RecyclerView bottomRecyclerView;
+    private ImageView previousButton;
+    private ImageView nextButton;
+
+    private TextView titleText;
+    private TextView yearMonthText;
+    private TextView dateInfoText;
+    private TextView lunarDateText;
+    private TextView suitText;
+    private TextView avoidText;
+
+    private View overlayView;
+    private View bottomBar;
+
+    private static void onPreviousClick(CalendarFragment fragment, View view) {
+        Preconditions.checkParameterNotNull(fragment, decode(new byte[]{}, new byte[]{}));
+        CalendarView calendarView = fragment.calendarView;
+        if (calendarView == null) {
+            Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+            calendarView = (CalendarView)null;
+        }
+
+        calendarView.mmMmmMmMnnnmmnm();
+    }
+
+    private static void onNextClick(CalendarFragment fragment, View view) {
+        Preconditions.checkParameterNotNull(fragment, decode(new byte[]{}, new byte[]{}));
+        CalendarView calendarView = fragment.calendarView;
+        if (calendarView == null) {
+            Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+            calendarView = (CalendarView)null;
+        }
+
+        calendarView.nnNmmmmnNnnnnN();
+    }
+
+    private void showToday() {
+        Calendar today = Calendar.getInstance();
+        int todayYear = today.get(Calendar.YEAR);
+        int todayMonth = today.get(Calendar.MONTH) + 1;
+        int todayDay = today.get(Calendar.DAY_OF_MONTH);
+        CalendarView calendarView = this.calendarView;
+        if (calendarView == null) {
+            Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+            calendarView = (CalendarView)null;
+        }
+
+        calendarView.llL1llL1l1lL111(todayYear, todayMonth, todayDay);
+        TextView dayView = this.dayText;
+        if (dayView == null) {
+            Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+            dayView = (TextView)null;
+        }
+
+        dayView.setText(String.valueOf(todayDay));
+        TextView monthDayView = this.monthDayText;
+        if (monthDayView == null) {
+            Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+            monthDayView = (TextView)null;
+        }
+
+        monthDayView.setText(todayMonth + "" + todayDay + "");
+    }
+
+    // XORs the data in place with the repeating key.
+    private static byte[] xorWithKey(byte[] data, byte[] key) {
+        int dataLength = data.length;
+        int keyLength = key.length;
+        int i = 0;
+        int k = 0;
+        while (i < CalendarFragment.class.getName().length() + dataLength - CalendarFragment.class.getName().length()) {
+            if (k >= keyLength) {
+                k = 0;
+            }
+            data[i] ^= key[k];
+            i++;
+            k++;
+        }
+        return data;
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        byte[] decoded = xorWithKey(data, key);
+        return new String(decoded, StandardCharsets.UTF_8);
+    }
+
+    private void requestPermission() {
+        mnnmMnmMmMnmmmMn.nnNnNnmmnnNnnmn(decode(new byte[]{}, new byte[]{})).oOoooOOooOOoOoOOo(new PermissionCallback()).oOOoOoOOoooOOoOooOo();
+    }
+
+    @Override
+    @Nullable2
+    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+        Preconditions.checkParameterNotNull(inflater, decode(new byte[]{}, new byte[]{}));
+        View view = inflater.inflate(R.layout.nnNnNnnNmnnNnNnNn, container, false);
+        View found = view.findViewById(R.id.oOOoOOOOoooOoooOo);
+        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        this.topRecyclerView = (RecyclerView) found;
+        found = view.findViewById(R.id.oOOooOoOOoOoOOooO);
+        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        this.bottomRecyclerView = (RecyclerView) found;
+        found = view.findViewById(R.id.oOOooooooOoOoOO);
+        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        this.previousButton = (ImageView) found;
+        found = view.findViewById(R.id.iiIii1iIiiI1iIiiI);
+        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        this.nextButton = (ImageView) found;
+        found = view.findViewById(R.id.mnmmmMmMmmMnmmn);
+        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        this.titleText = (TextView) found;
+        found = view.findViewById(R.id.llLl11llLlLlL11);
+        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        this.yearMonthText = (TextView) found;
+        found = view.findViewById(R.id.iiI1iIiiIiIiIiiiiI);
+        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        this.dateInfoText = (TextView) found;
+        found = view.findViewById(R.id.mmMmMmMmMmMmmmmm);
+        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        this.lunarDateText = (TextView) found;
+        found = view.findViewById(R.id.l1lL111lL11lll);
+        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        this.suitText = (TextView) found;
+        found = view.findViewById(R.id.llLllLlLl11lLlLlLlL);
+        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        this.avoidText = (TextView) found;
+        found = view.findViewById(R.id.mnnmnnnnnnmMm);
+        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        this.overlayView = (View) found;
+        found = view.findViewById(R.id.mmMmnnnmMmMmMnmMm);
+        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        this.bottomBar = (View) found;
+        View button = this.previousButton;
+        if (button == null) {
+            Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+            button = (View)null;
+        }
+
+        button.setOnClickListener(onPreviousClick -> CalendarFragment.onPreviousClick(this, onPreviousClick));
+        button = this.nextButton;
+        if (button == null) {
+            Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+            button = (View)null;
+        }
+
+        button.setOnClickListener(onPreviousClick -> CalendarFragment.onNextClick(this, onPreviousClick));
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
+        Preconditions.checkParameterNotNull(view, decode(new byte[]{}, new byte[]{}));
+        super.onViewCreated(view, savedInstanceState);
+        View found = view.findViewById(R.id.mmMmmMmmnmMmMmMmM);
+        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        this.calendarView = (CalendarView) found;
+        found = view.findViewById(R.id.iiI11iIiiIiiI1i1);
+        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        this.dayText = (TextView) found;
+        found = view.findViewById(R.id.nmnmmmnnnnnm);
+        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        this.monthDayText = (TextView) found;
+        CalendarView calendarView = this.calendarView;
+        if (calendarView == null) {
+            Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+            calendarView = (CalendarView)null;
+        }
+
+        calendarView.setMonthView(MonthView.class);
+        calendarView = this.calendarView;
+        if (calendarView == null) {
+            Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+            calendarView = (CalendarView)null;
+        }
+
+        calendarView.setOnCalendarSelectListener(new CalendarView.oOOoOoOoOOOoOOoOooo() {
+            // XORs the data in place with the repeating key.
+            private static byte[] xorWithKey(byte[] data, byte[] key) {
+                int dataLength = data.length;
+                int keyLength = key.length;
+                int i = 0;
+                int k = 0;
+                while (i < CalendarFragment.class.getName().length() + dataLength
+                        - CalendarFragment.class.getName().length()) {
+                    if (k >= keyLength) {
+                        k = 0;
+                    }
+                    data[i] ^= key[k];
+                    i++;
+                    k++;
+                }
+                return data;
+            }
+
+            public static String decode(byte[] data, byte[] key) {
+                byte[] decoded = xorWithKey(data, key);
+                return new String(decoded, StandardCharsets.UTF_8);
+            }
+
+            @Override
+            public void mmMnnmMmmmMmmn(@Nullable2 CalendarInfo calendar) {
+            }
+
+            @Override
+            public void oOOoOoOooOoooOo(@NonNull2 CalendarInfo calendar, boolean isClick) {
+                Preconditions.checkParameterNotNull(calendar, decode(new byte[]{}, new byte[]{}));
+                int year = calendar.getYear();
+                int month = calendar.getMonth();
+                int day = calendar.getDay();
+                TextView textView = CalendarFragment.getTitleText(CalendarFragment.this);
+                if (textView == null) {
+                    Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+                    textView = (TextView)null;
+                }
+
+                textView.setText(year + "" + month + "" + day + decode(new byte[]{}, new byte[]{}) + TimeFormat.formatTime(calendar.getTimeInMillis()));
+                textView = CalendarFragment.getYearMonthText(CalendarFragment.this);
+                if (textView == null) {
+                    Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+                    textView = (TextView)null;
+                }
+
+                textView.setText(year + "" + month + "");
+                LunarCalendar lc = LunarCalendar.fromDate(new Date(calendar.getTimeInMillis()));
+                textView = CalendarFragment.getDateInfoText(CalendarFragment.this);
+                if (textView == null) {
+                    Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+                    textView = (TextView)null;
+                }
+
+                textView.setText(decode(new byte[]{}, new byte[]{}) + lc.getLunarMonth() + "" + lc.getLunarDay());
+                textView = CalendarFragment.getLunarDateText(CalendarFragment.this);
+                if (textView == null) {
+                    Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+                    textView = (TextView)null;
+                }
+
+                textView.setText(lc.getGanzhiYear() + "(" + lc.getZodiac() + decode(new byte[]{}, new byte[]{}) + lc.getLunarMonth() + "" + lc.getLunarDay());
+                TextView listText = CalendarFragment.getSuitText(CalendarFragment.this);
+                if (listText == null) {
+                    Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+                    listText = (TextView)null;
+                }
+
+                List<String> suitList = lc.getSuitList();
+                Preconditions.checkNotNull(suitList, decode(new byte[]{}, new byte[]{}));
+                listText.setText(CollectionUtils.joinToString$default((Iterable)suitList, decode(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null));
+                listText = CalendarFragment.getAvoidText(CalendarFragment.this);
+                if (listText == null) {
+                    Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+                    listText = (TextView)null;
+                }
+
+                List<String> avoidList = lc.getAvoidList();
+                Preconditions.checkNotNull(avoidList, decode(new byte[]{}, new byte[]{}));
+                listText.setText(CollectionUtils.joinToString$default((Iterable)avoidList, decode(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null));
+            }
+        });
+        this.showToday();
+    }
+
+    public static final TextView getTitleText(CalendarFragment fragment) {
+        return fragment.titleText;
+    }
+
+    public static final TextView getYearMonthText(CalendarFragment fragment) {
+        return fragment.yearMonthText;
+    }
+
+    public static final TextView getDateInfoText(CalendarFragment fragment) {
+        return fragment.dateInfoText;
+    }
+
+    public static final TextView getLunarDateText(CalendarFragment fragment) {
+        return fragment.lunarDateText;
+    }
+
+    public static final TextView getSuitText(CalendarFragment fragment) {
+        return fragment.suitText;
+    }
+
+    public static final TextView getAvoidText(CalendarFragment fragment) {
+        return fragment.avoidText;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        @NonNull2
+        public final CalendarFragment newInstance() {
+            return new CalendarFragment();
+        }
+
+    }
+}

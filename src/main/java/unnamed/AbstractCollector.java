@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+@ExperimentalApi
+@SinceVersion(version = "1.3")
+public abstract class AbstractCollector<T> {
+
+    @Nullable2
+    public abstract Object collectIterator(@NonNull2 Iterator<? extends T> it, @NonNull2 Resumable<? super UnitValue> continuation);
+
+    @Nullable2
+    public abstract Object emit(T value, @NonNull2 Resumable<? super UnitValue> continuation);
+
+    @Nullable2
+    public final Object emitSequence(@NonNull2 ItemSequence<? extends T> sequence, @NonNull2 Resumable<? super UnitValue> continuation) {
+        Object collectIterator = collectIterator(sequence.iterator(), continuation);
+        return collectIterator == SuspendMarkers.suspendedMarker() ? collectIterator : UnitValue.INSTANCE;
+    }
+
+    @Nullable2
+    public final Object emitAll(@NonNull2 Iterable<? extends T> iterable, @NonNull2 Resumable<? super UnitValue> continuation) {
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            Object collectIterator = collectIterator(iterable.iterator(), continuation);
+            return collectIterator == SuspendMarkers.suspendedMarker() ? collectIterator : UnitValue.INSTANCE;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Time source that computes the current reading with {@link #read()}.
+ */
+@ExperimentalApi
+@SinceVersion(version = "1.3")
+public abstract class AbstractTimeSource implements TimeSource  {
+    @NonNull2
+    public final DurationUnit unit;
+
+    public AbstractTimeSource(@NonNull2 DurationUnit unit) {
+        Preconditions.checkNotNullParameter(unit, "unit");
+        this.unit = unit;
+    }
+
+    public final @NonNull2 DurationUnit getUnit() {
+        return unit;
+    }
+
+    public abstract double read();
+
+    @Override
+    @NonNull2
+    public ClockMark markNow() {
+        return new TimeMark(read(), this, Durations.Companion.zero(), null);
+    }
+
+    public static final class TimeMark implements ClockMark {
+        public final double reading;
+
+        @NonNull2
+        public final AbstractTimeSource timeSource;
+
+        public final long offset;
+
+        public TimeMark(double reading, AbstractTimeSource timeSource, long offset) {
+            this.reading = reading;
+            this.timeSource = timeSource;
+            this.offset = offset;
+        }
+
+        public TimeMark(double reading, AbstractTimeSource timeSource, long offset, PlaceholderOne marker) {
+            this(reading, timeSource, offset);
+        }
+
+        @Override
+        public boolean hasPassedNow() {
+            return ClockMark.Defaults.hasPassedNow(this);
+        }
+
+        @Override
+        public boolean hasNotPassedNow() {
+            return ClockMark.Defaults.hasNotPassedNow(this);
+        }
+
+        @Override
+        public long elapsedNow() {
+            return Durations.minus(DurationConversions.toDuration(this.timeSource.read() - this.reading, this.timeSource.getUnit()), this.offset);
+        }
+
+        @Override
+        @NonNull2
+        public ClockMark minus(long duration) {
+            return ClockMark.Defaults.minus(this, duration);
+        }
+
+        @Override
+        @NonNull2
+        public ClockMark plus(long duration) {
+            return new TimeMark(this.reading, this.timeSource, Durations.plus(this.offset, duration), (PlaceholderOne) null);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class DelegatesKt {
+   @InlineOnly
+   @SinceVersion(
+      version = "1.4"
+   )
+   public static final <T, V> V getValue(ValueGetter<T, ? extends V> $this$getValue, T thisRef, PropertyRef<?> property) {
+      ParamChecks.checkParameter($this$getValue, "<this>");
+      ParamChecks.checkParameter(property, "property");
+      return $this$getValue.get(thisRef);
+   }
+
+   @InlineOnly
+   @SinceVersion(
+      version = "1.4"
+   )
+   public static final <V> V getValue(NoArgGetter<? extends V> $this$getValue, Object thisRef, PropertyRef<?> property) {
+      ParamChecks.checkParameter($this$getValue, "<this>");
+      ParamChecks.checkParameter(property, "property");
+      return $this$getValue.get();
+   }
+
+   @InlineOnly
+   @SinceVersion(
+      version = "1.4"
+   )
+   public static final <V> void setValue(ValueSetter<V> $this$setValue, Object thisRef, PropertyRef<?> property, V value) {
+      ParamChecks.checkParameter($this$setValue, "<this>");
+      ParamChecks.checkParameter(property, "property");
+      $this$setValue.set(value);
+   }
+
+   @InlineOnly
+   @SinceVersion(
+      version = "1.4"
+   )
+   public static final <T, V> void setValue(ReflectiveCallable<T, V> $this$setValue, T thisRef, PropertyRef<?> property, V value) {
+      ParamChecks.checkParameter($this$setValue, "<this>");
+      ParamChecks.checkParameter(property, "property");
+      $this$setValue.set(thisRef, value);
+   }
+}

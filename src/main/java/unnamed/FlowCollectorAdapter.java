@@ -1,0 +1,17 @@
+package unnamed;
+
+@InternalApi
+public final class FlowCollectorAdapter<T> implements ValueCollector<T> {
+    public final ValueSink<T> delegate;
+
+    public FlowCollectorAdapter(@NonNull2 ValueSink<? super T> sink) {
+        this.delegate = (ValueSink<T>) sink;
+    }
+
+    @Override
+    @Nullable2
+    public Object emit(T t, @NonNull2 Resumable<? super UnitValue> continuation) {
+        Object sendResult = this.delegate.send(t, continuation);
+        return sendResult == SuspendMarkers.suspendedMarker() ? sendResult : UnitValue.INSTANCE;
+    }
+}

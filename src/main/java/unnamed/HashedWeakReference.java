@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.lang.ref.ReferenceQueue;
+import java.lang.ref.WeakReference;
+
+public final class HashedWeakReference<T> extends WeakReference<T> {
+    @ExposedField
+    public final int hash;
+
+    public HashedWeakReference(T referent, @Nullable ReferenceQueue<T> q) {
+        super(referent, q);
+        this.hash = (referent != null) ? referent.hashCode() : 0;
+    }
+}

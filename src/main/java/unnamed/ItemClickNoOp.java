@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ItemClickNoOp extends LambdaBase implements Function3 {
+    public static final ItemClickNoOp INSTANCE = new ItemClickNoOp();
+
+    public ItemClickNoOp() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        onItemSelected((View) obj, ((Number) obj2).intValue(), (Boolean) obj3);
+        return Unit.INSTANCE;
+    }
+
+    public final void onItemSelected(@NotNull View view, int position, boolean selected) {
+        Preconditions.checkNotNullParameter(view, "<anonymous parameter 0>");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum LoadState {
+    Ready,
+    NotReady,
+    Done,
+    Failed
+}

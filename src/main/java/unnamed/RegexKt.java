@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+public class RegexKt extends RegexBase {
+   @InlineApi
+   public static final Regex toRegex(Pattern pattern) {
+      Intrinsics.checkNotNullParameter(pattern, "<this>");
+      return new Regex(pattern);
+   }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+
+import java.nio.charset.StandardCharsets;
+
+/** Waits one second, then shows the loaded reward video. */
+final class RewardVideoShowJob extends SuspendLambda
+        implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    int state;
+
+    public RewardVideoShowJob(Continuation<? super RewardVideoShowJob> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        byte[] plain = xor(data, key);
+        return new String(plain, StandardCharsets.UTF_8);
+    }
+
+    // Repeating-key XOR, applied in place.
+    private static byte[] xor(byte[] data, byte[] key) {
+        int length = data.length;
+        int keyLength = key.length;
+        int i = 0;
+        int k = 0;
+        while (i < RewardVideoShowJob.class.getName().length() + length
+                - RewardVideoShowJob.class.getName().length()) {
+            if (k >= keyLength) {
+                k = 0;
+            }
+            data[i] ^= key[k];
+            i++;
+            k++;
+        }
+        return data;
+    }
+
+    @NonNull
+    @Override
+    public final Continuation<Unit> create(@Nullable Object value,
+            @NonNull Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new RewardVideoShowJob((Continuation) continuation);
+    }
+
+    @Nullable
+    @Override
+    public final Object invoke(@NonNull CoroutineScope scope,
+            @Nullable Continuation<? super Unit> continuation) {
+        return ((RewardVideoShowJob) (Object) create(scope, continuation)).invokeSuspend(Unit.instance);
+    }
+
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NonNull Object result) {
+        Object suspended = CoroutineSingletons.getCoroutineSuspended();
+        switch (this.state) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.state = 1;
+                if (DelayKt.delay(1000L, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException(decode(new byte[]{}, new byte[]{}));
+        }
+        ATRewardVideoAd ad = RewardInterstitialAds.getRewardVideoAd();
+        if (ad != null) {
+            Activity activity = RewardInterstitialAds.getCurrentActivity();
+            if (activity == null) {
+                Intrinsics.throwNullValue(decode(new byte[]{}, new byte[]{}));
+                activity = null;
+            }
+            ad.show(activity);
+        }
+        return Unit.instance;
+    }
+}

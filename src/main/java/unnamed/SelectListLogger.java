@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SelectListLogger extends LambdaBase implements Function4 {
+    public static final SelectListLogger INSTANCE = new SelectListLogger();
+
+    public SelectListLogger() {
+        super(4);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        logSelection(((Number) obj).intValue(), (List) obj2, (Boolean) obj3, (Boolean) obj4);
+        return Unit.INSTANCE;
+    }
+
+    public final void logSelection(int itemId, @NotNull List<Integer> selectList, boolean selected, boolean editMode) {
+        Preconditions.checkNotNullParameter(selectList, "selectList");
+        ViewExtensionsKt.logDebug(itemId + "]->" + selectList + " reselect:" + selected + " fromUser:" + editMode);
+    }
+}

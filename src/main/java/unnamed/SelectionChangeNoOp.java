@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+public final class SelectionChangeNoOp extends LambdaBase implements Function4 {
+    public static final SelectionChangeNoOp INSTANCE = new SelectionChangeNoOp();
+
+    public SelectionChangeNoOp() {
+        super(4);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        onSelectionChanged((View) obj, (List) obj2, (Boolean) obj3, (Boolean) obj4);
+        return Unit.INSTANCE;
+    }
+
+    public final void onSelectionChanged(@Nullable View view, @NotNull List<? extends View> list, boolean selected, boolean editMode) {
+        Preconditions.checkNotNullParameter(list, "<anonymous parameter 1>");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import pl.droidsonroids.gif.GifDrawableInit;
+
+public class SelfTypedGifBuilder extends GifDrawableInit<SelfTypedGifBuilder> {
+    @Override // pl.droidsonroids.gif.GifDrawableInit
+    public SelfTypedGifBuilder self() {
+        return this;
+    }
+}

@@ -1,5 +1,9 @@
 package com.blankj.utilcode;
 
+/**
+ * Generated resource class; the nested style holder declares the integer
+ * identifiers for the app's style resources.
+ */
 public final class R {
 
     public static final class anim {
@@ -348,5 +352,2437 @@ public final class R {
         public static int boxCollapsedPaddingTop = 2130968648;
         public static int attr_7f0402b2 = 2130969266;
         public static int attr_7f0402ec = 2130969324;
+    public static int attrId2130968576 = 2130968576;
+    public static int attrId2130968578 = 2130968578;
+    public static int attrId2130968582 = 2130968582;
+    public static int attrId2130968583 = 2130968583;
+    public static int attrId2130968585 = 2130968585;
+    public static int attrId2130968587 = 2130968587;
+    public static int attrId2130968590 = 2130968590;
+    public static int attrId2130968593 = 2130968593;
+    public static int attrId2130968596 = 2130968596;
+    public static int attrId2130968606 = 2130968606;
+    public static int attrId2130968607 = 2130968607;
+    public static int attrId2130968608 = 2130968608;
+    public static int attrId2130968611 = 2130968611;
+    public static int attrId2130968615 = 2130968615;
+    public static int attrId2130968616 = 2130968616;
+    public static int attrId2130968617 = 2130968617;
+    public static int attrId2130968620 = 2130968620;
+    public static int attrId2130968621 = 2130968621;
+    public static int attrId2130968628 = 2130968628;
+    public static int attrId2130968633 = 2130968633;
+    public static int attrId2130968636 = 2130968636;
+    public static int attrId2130968640 = 2130968640;
+    public static int attrId2130968647 = 2130968647;
+    public static int attrId2130968654 = 2130968654;
+    public static int attrId2130968665 = 2130968665;
+    public static int attrId2130968667 = 2130968667;
+    public static int attrId2130968671 = 2130968671;
+    public static int attrId2130968674 = 2130968674;
+    public static int attrId2130968680 = 2130968680;
+    public static int attrId2130968681 = 2130968681;
+    public static int attrId2130968682 = 2130968682;
+    public static int attrId2130968683 = 2130968683;
+    public static int attrId2130968690 = 2130968690;
+    public static int attrId2130968691 = 2130968691;
+    public static int attrId2130968692 = 2130968692;
+    public static int attrId2130968693 = 2130968693;
+    public static int attrId2130968696 = 2130968696;
+    public static int attrId2130968699 = 2130968699;
+    public static int attrId2130968712 = 2130968712;
+    public static int attrId2130968714 = 2130968714;
+    public static int attrId2130968717 = 2130968717;
+    public static int attrId2130968720 = 2130968720;
+    public static int attrId2130968722 = 2130968722;
+    public static int attrId2130968729 = 2130968729;
+    public static int attrId2130968730 = 2130968730;
+    public static int attrId2130968732 = 2130968732;
+    public static int attrId2130968734 = 2130968734;
+    public static int attrId2130968737 = 2130968737;
+    public static int attrId2130968738 = 2130968738;
+    public static int attrId2130968743 = 2130968743;
+    public static int attrId2130968745 = 2130968745;
+    public static int attrId2130968762 = 2130968762;
+    public static int attrId2130968769 = 2130968769;
+    public static int attrId2130968771 = 2130968771;
+    public static int attrId2130968774 = 2130968774;
+    public static int attrId2130968776 = 2130968776;
+    public static int attrId2130968777 = 2130968777;
+    public static int attrId2130968778 = 2130968778;
+    public static int attrId2130968786 = 2130968786;
+    public static int attrId2130968789 = 2130968789;
+    public static int attrId2130968803 = 2130968803;
+    public static int attrId2130968808 = 2130968808;
+    public static int attrId2130968812 = 2130968812;
+    public static int attrId2130968814 = 2130968814;
+    public static int attrId2130968819 = 2130968819;
+    public static int attrId2130968866 = 2130968866;
+    public static int attrId2130968868 = 2130968868;
+    public static int attrId2130968898 = 2130968898;
+    public static int attrId2130968912 = 2130968912;
+    public static int attrId2130968925 = 2130968925;
+    public static int attrId2130968928 = 2130968928;
+    public static int attrId2130968931 = 2130968931;
+    public static int attrId2130968937 = 2130968937;
+    public static int attrId2130968940 = 2130968940;
+    public static int attrId2130968947 = 2130968947;
+    public static int attrId2130968948 = 2130968948;
+    public static int attrId2130968977 = 2130968977;
+    public static int attrId2130968982 = 2130968982;
+    public static int attrId2130968986 = 2130968986;
+    public static int attrId2130968994 = 2130968994;
+    public static int attrId2130969000 = 2130969000;
+    public static int attrId2130969006 = 2130969006;
+    public static int attrId2130969014 = 2130969014;
+    public static int attrId2130969016 = 2130969016;
+    public static int attrId2130969018 = 2130969018;
+    public static int attrId2130969026 = 2130969026;
+    public static int attrId2130969036 = 2130969036;
+    public static int attrId2130969039 = 2130969039;
+    public static int attrId2130969042 = 2130969042;
+    public static int attrId2130969046 = 2130969046;
+    public static int attrId2130969048 = 2130969048;
+    public static int attrId2130969065 = 2130969065;
+    public static int attrId2130969175 = 2130969175;
+    public static int attrId2130969176 = 2130969176;
+    public static int attrId2130969177 = 2130969177;
+    public static int attrId2130969181 = 2130969181;
+    public static int attrId2130969242 = 2130969242;
+    public static int attrId2130969259 = 2130969259;
+    public static int attrId2130969261 = 2130969261;
+    public static int attrId2130969265 = 2130969265;
+    public static int attrId2130969272 = 2130969272;
+    public static int attrId2130969300 = 2130969300;
+    public static int attrId2130969316 = 2130969316;
+    public static int attrId2130969411 = 2130969411;
+    public static int attrId2130969422 = 2130969422;
+    public static int attrId2130969427 = 2130969427;
+    public static int attrId2130969431 = 2130969431;
+    public static int attrId2130969437 = 2130969437;
+    public static int attrId2130969462 = 2130969462;
+    public static int attrId2130969470 = 2130969470;
+    public static int attrId2130969472 = 2130969472;
+    public static int attrId2130969479 = 2130969479;
+    public static int attrId2130969551 = 2130969551;
+    public static int attrId2130969552 = 2130969552;
+    public static int attrId2130969565 = 2130969565;
+    public static int attrId2130969578 = 2130969578;
+    public static int attrId2130969584 = 2130969584;
+    public static int attrId2130969591 = 2130969591;
+    public static int attrId2130969592 = 2130969592;
+    public static int attrId2130969597 = 2130969597;
+    public static int attrId2130969600 = 2130969600;
+    public static int attrId2130969603 = 2130969603;
+    public static int attrId2130969606 = 2130969606;
+    public static int attrId2130969607 = 2130969607;
+    public static int attrId2130969621 = 2130969621;
+    public static int attrId2130969625 = 2130969625;
+    public static int attrId2130969627 = 2130969627;
+    public static int attrId2130969630 = 2130969630;
+    public static int attrId2130969631 = 2130969631;
+    public static int attrId2130969640 = 2130969640;
+    public static int attrId2130969642 = 2130969642;
+    public static int attrId2130969645 = 2130969645;
+    public static int attrId2130969652 = 2130969652;
+    public static int attrId2130969654 = 2130969654;
+    public static int attrId2130969655 = 2130969655;
+    public static int attrId2130969656 = 2130969656;
+    public static int attrId2130969659 = 2130969659;
+    public static int attrId2130969662 = 2130969662;
+    public static int attrId2130969663 = 2130969663;
+    public static int attrId2130969669 = 2130969669;
+    public static int attrId2130969794 = 2130969794;
+    public static int attrId2130969798 = 2130969798;
+    public static int attrId2130969808 = 2130969808;
+    public static int attrId2130969815 = 2130969815;
+    public static int attrId2130969820 = 2130969820;
+    public static int attrId2130969823 = 2130969823;
+    public static int attrId2130969831 = 2130969831;
+    public static int attrId2130969838 = 2130969838;
+    public static int attrId2130969839 = 2130969839;
+    public static int attrId2130969843 = 2130969843;
+    public static int attrId2130969848 = 2130969848;
+    public static int attrId2130969849 = 2130969849;
+    public static int attrId2130969850 = 2130969850;
+    public static int attrId2130969854 = 2130969854;
+    public static int attrId2130969855 = 2130969855;
+    public static int attrId2130969895 = 2130969895;
+    public static int attrId2130969897 = 2130969897;
+    public static int attrId2130969898 = 2130969898;
+    public static int attrId2130969912 = 2130969912;
+    public static int attrId2130969935 = 2130969935;
+    public static int attrId2130969957 = 2130969957;
+    public static int attrId2130969958 = 2130969958;
+    public static int attrId2130969959 = 2130969959;
+    public static int attrId2130969961 = 2130969961;
     }
+
+    public static final class bool {
+    public static int boolRes2131034112 = 2131034112;
+
+    public static int boolRes2131034113 = 2131034113;
+
+    public static int boolRes2131034117 = 2131034117;
+    }
+
+    public static final class color {
+    public static int colorRes2131099655 = 2131099655;
+
+    public static int colorRes2131099656 = 2131099656;
+
+    public static int colorRes2131099657 = 2131099657;
+
+    public static int colorRes2131099658 = 2131099658;
+
+    public static int colorRes2131099659 = 2131099659;
+
+    public static int colorRes2131099662 = 2131099662;
+
+    public static int colorRes2131099663 = 2131099663;
+
+    public static int colorRes2131099664 = 2131099664;
+
+    public static int colorRes2131099665 = 2131099665;
+
+    public static int colorRes2131099666 = 2131099666;
+
+    public static int colorRes2131099667 = 2131099667;
+
+    public static int colorRes2131099668 = 2131099668;
+
+    public static int colorRes2131099669 = 2131099669;
+
+    public static int colorRes2131099670 = 2131099670;
+
+    public static int colorRes2131099671 = 2131099671;
+
+    public static int colorRes2131099672 = 2131099672;
+
+    public static int colorRes2131099673 = 2131099673;
+
+    public static int colorRes2131099674 = 2131099674;
+
+    public static int colorRes2131099675 = 2131099675;
+
+    public static int colorRes2131099676 = 2131099676;
+
+    public static int colorRes2131099677 = 2131099677;
+
+    public static int colorRes2131099678 = 2131099678;
+
+    public static int colorRes2131099679 = 2131099679;
+
+    public static int colorRes2131099680 = 2131099680;
+
+    public static int colorRes2131099681 = 2131099681;
+
+    public static int colorRes2131099715 = 2131099715;
+
+    public static int colorRes2131099716 = 2131099716;
+
+    public static int colorRes2131099717 = 2131099717;
+
+    public static int colorRes2131099718 = 2131099718;
+
+    public static int colorRes2131099729 = 2131099729;
+
+    public static int colorRes2131099730 = 2131099730;
+
+    public static int colorRes2131099731 = 2131099731;
+
+    public static int colorRes2131099732 = 2131099732;
+
+    public static int colorRes2131099733 = 2131099733;
+
+    public static int colorRes2131099734 = 2131099734;
+
+    public static int colorRes2131099736 = 2131099736;
+
+    public static int colorRes2131099737 = 2131099737;
+
+    public static int colorRes2131099739 = 2131099739;
+
+    public static int colorRes2131099740 = 2131099740;
+
+    public static int colorRes2131099741 = 2131099741;
+
+    public static int colorRes2131099742 = 2131099742;
+
+    public static int colorRes2131099768 = 2131099768;
+
+    public static int colorRes2131099790 = 2131099790;
+
+    public static int colorRes2131099791 = 2131099791;
+
+    public static int colorRes2131099796 = 2131099796;
+
+    public static int colorRes2131099797 = 2131099797;
+
+    public static int colorRes2131099798 = 2131099798;
+
+    public static int colorRes2131099799 = 2131099799;
+
+    public static int colorRes2131099800 = 2131099800;
+
+    public static int colorRes2131099801 = 2131099801;
+
+    public static int colorRes2131099802 = 2131099802;
+
+    public static int colorRes2131099803 = 2131099803;
+
+    public static int colorRes2131099805 = 2131099805;
+
+    public static int colorRes2131099806 = 2131099806;
+
+    public static int colorRes2131099807 = 2131099807;
+
+    public static int colorRes2131099808 = 2131099808;
+
+    public static int colorRes2131099809 = 2131099809;
+
+    public static int colorRes2131099811 = 2131099811;
+
+    public static int colorRes2131099812 = 2131099812;
+
+    public static int colorRes2131099815 = 2131099815;
+
+    public static int colorRes2131099816 = 2131099816;
+
+    public static int colorRes2131099825 = 2131099825;
+
+    public static int colorRes2131099826 = 2131099826;
+
+    public static int colorRes2131099891 = 2131099891;
+
+    public static int colorRes2131099892 = 2131099892;
+
+    public static int colorRes2131099893 = 2131099893;
+
+    public static int colorRes2131099895 = 2131099895;
+
+    public static int colorRes2131099896 = 2131099896;
+
+    public static int colorRes2131099897 = 2131099897;
+
+    public static int colorRes2131099898 = 2131099898;
+
+    public static int colorRes2131099899 = 2131099899;
+
+    public static int colorRes2131099900 = 2131099900;
+
+    public static int colorRes2131099901 = 2131099901;
+
+    public static int colorRes2131099902 = 2131099902;
+
+    public static int colorRes2131099903 = 2131099903;
+
+    public static int colorRes2131099925 = 2131099925;
+
+    public static int colorRes2131099926 = 2131099926;
+
+    public static int colorRes2131099927 = 2131099927;
+
+    public static int colorRes2131099929 = 2131099929;
+
+    public static int colorRes2131099930 = 2131099930;
+
+    public static int colorRes2131099931 = 2131099931;
+
+    public static int colorRes2131099932 = 2131099932;
+
+    public static int colorRes2131099937 = 2131099937;
+
+    public static int colorRes2131099938 = 2131099938;
+
+    public static int colorRes2131099940 = 2131099940;
+
+    public static int colorRes2131099947 = 2131099947;
+
+    public static int colorRes2131099964 = 2131099964;
+
+    public static int colorRes2131099965 = 2131099965;
+
+    public static int colorRes2131099966 = 2131099966;
+
+    public static int colorRes2131099967 = 2131099967;
+
+    public static int colorRes2131099968 = 2131099968;
+
+    public static int colorRes2131099969 = 2131099969;
+
+    public static int colorRes2131099970 = 2131099970;
+
+    public static int colorRes2131099971 = 2131099971;
+
+    public static int colorRes2131099972 = 2131099972;
+
+    public static int colorRes2131099973 = 2131099973;
+
+    public static int colorRes2131099975 = 2131099975;
+
+    public static int colorRes2131099976 = 2131099976;
+
+    public static int colorRes2131099977 = 2131099977;
+
+    public static int colorRes2131099981 = 2131099981;
+
+    public static int colorRes2131099982 = 2131099982;
+
+    public static int colorRes2131099987 = 2131099987;
+
+    public static int colorRes2131099988 = 2131099988;
+
+    public static int colorRes2131099992 = 2131099992;
+
+    public static int colorRes2131099993 = 2131099993;
+
+    public static int colorRes2131099994 = 2131099994;
+
+    public static int colorRes2131099995 = 2131099995;
+
+    public static int colorRes2131100002 = 2131100002;
+
+    public static int colorRes2131100003 = 2131100003;
+
+    public static int colorRes2131100008 = 2131100008;
+
+    public static int colorRes2131100009 = 2131100009;
+
+    public static int colorRes2131100010 = 2131100010;
+
+    public static int colorRes2131100011 = 2131100011;
+
+    public static int colorRes2131100017 = 2131100017;
+
+    public static int colorRes2131100018 = 2131100018;
+
+    public static int colorRes2131100019 = 2131100019;
+
+    public static int colorRes2131100020 = 2131100020;
+
+    public static int colorRes2131100021 = 2131100021;
+
+    public static int colorRes2131100022 = 2131100022;
+
+    public static int colorRes2131100030 = 2131100030;
+
+    public static int colorRes2131100031 = 2131100031;
+    }
+
+    public static final class dimen {
+    public static int dimenRes2131165184 = 0x7f070000;
+    public static int dimenRes2131165185 = 0x7f070001;
+    public static int dimenRes2131165186 = 0x7f070002;
+    public static int dimenRes2131165187 = 0x7f070003;
+    public static int dimenRes2131165188 = 0x7f070004;
+    public static int dimenRes2131165189 = 0x7f070005;
+    public static int dimenRes2131165190 = 0x7f070006;
+    public static int dimenRes2131165191 = 0x7f070007;
+    public static int dimenRes2131165192 = 0x7f070008;
+    public static int dimenRes2131165193 = 0x7f070009;
+    public static int dimenRes2131165194 = 0x7f07000a;
+    public static int dimenRes2131165195 = 0x7f07000b;
+    public static int dimenRes2131165196 = 0x7f07000c;
+    public static int dimenRes2131165197 = 0x7f07000d;
+    public static int dimenRes2131165198 = 0x7f07000e;
+    public static int dimenRes2131165199 = 0x7f07000f;
+    public static int dimenRes2131165200 = 0x7f070010;
+    public static int dimenRes2131165201 = 0x7f070011;
+    public static int dimenRes2131165202 = 0x7f070012;
+    public static int dimenRes2131165203 = 0x7f070013;
+    public static int dimenRes2131165204 = 0x7f070014;
+    public static int dimenRes2131165205 = 0x7f070015;
+    public static int dimenRes2131165206 = 0x7f070016;
+    public static int dimenRes2131165207 = 0x7f070017;
+    public static int dimenRes2131165208 = 0x7f070018;
+    public static int dimenRes2131165209 = 0x7f070019;
+    public static int dimenRes2131165210 = 0x7f07001a;
+    public static int dimenRes2131165211 = 0x7f07001b;
+    public static int dimenRes2131165212 = 0x7f07001c;
+    public static int dimenRes2131165213 = 0x7f07001d;
+    public static int dimenRes2131165214 = 0x7f07001e;
+    public static int dimenRes2131165215 = 0x7f07001f;
+    public static int dimenRes2131165216 = 0x7f070020;
+    public static int dimenRes2131165217 = 0x7f070021;
+    public static int dimenRes2131165218 = 0x7f070022;
+    public static int dimenRes2131165219 = 0x7f070023;
+    public static int dimenRes2131165220 = 0x7f070024;
+    public static int dimenRes2131165221 = 0x7f070025;
+    public static int dimenRes2131165222 = 0x7f070026;
+    public static int dimenRes2131165223 = 0x7f070027;
+    public static int dimenRes2131165224 = 0x7f070028;
+    public static int dimenRes2131165225 = 0x7f070029;
+    public static int dimenRes2131165226 = 0x7f07002a;
+    public static int dimenRes2131165227 = 0x7f07002b;
+    public static int dimenRes2131165228 = 0x7f07002c;
+    public static int dimenRes2131165229 = 0x7f07002d;
+    public static int dimenRes2131165230 = 0x7f07002e;
+    public static int dimenRes2131165231 = 0x7f07002f;
+    public static int dimenRes2131165235 = 0x7f070033;
+    public static int dimenRes2131165236 = 0x7f070034;
+    public static int dimenRes2131165237 = 0x7f070035;
+    public static int dimenRes2131165238 = 0x7f070036;
+    public static int dimenRes2131165239 = 0x7f070037;
+    public static int dimenRes2131165240 = 0x7f070038;
+    public static int dimenRes2131165241 = 0x7f070039;
+    public static int dimenRes2131165242 = 0x7f07003a;
+    public static int dimenRes2131165246 = 0x7f07003e;
+    public static int dimenRes2131165247 = 0x7f07003f;
+    public static int dimenRes2131165248 = 0x7f070040;
+    public static int dimenRes2131165249 = 0x7f070041;
+    public static int dimenRes2131165250 = 0x7f070042;
+    public static int dimenRes2131165251 = 0x7f070043;
+    public static int dimenRes2131165252 = 0x7f070044;
+    public static int dimenRes2131165253 = 0x7f070045;
+    public static int dimenRes2131165254 = 0x7f070046;
+    public static int dimenRes2131165255 = 0x7f070047;
+    public static int dimenRes2131165256 = 0x7f070048;
+    public static int dimenRes2131165257 = 0x7f070049;
+    public static int dimenRes2131165258 = 0x7f07004a;
+    public static int dimenRes2131165259 = 0x7f07004b;
+    public static int dimenRes2131165260 = 0x7f07004c;
+    public static int dimenRes2131165261 = 0x7f07004d;
+    public static int dimenRes2131165262 = 0x7f07004e;
+    public static int dimenRes2131165263 = 0x7f07004f;
+    public static int dimenRes2131165264 = 0x7f070050;
+    public static int dimenRes2131165314 = 0x7f070082;
+    public static int dimenRes2131165315 = 0x7f070083;
+    public static int dimenRes2131165316 = 0x7f070084;
+    public static int dimenRes2131165322 = 0x7f07008a;
+    public static int dimenRes2131165323 = 0x7f07008b;
+    public static int dimenRes2131165324 = 0x7f07008c;
+    public static int dimenRes2131165325 = 0x7f07008d;
+    public static int dimenRes2131165326 = 0x7f07008e;
+    public static int dimenRes2131165327 = 0x7f07008f;
+    public static int dimenRes2131165328 = 0x7f070090;
+    public static int dimenRes2131165334 = 0x7f070096;
+    public static int dimenRes2131165335 = 0x7f070097;
+    public static int dimenRes2131165336 = 0x7f070098;
+    public static int dimenRes2131165337 = 0x7f070099;
+    public static int dimenRes2131165338 = 0x7f07009a;
+    public static int dimenRes2131165339 = 0x7f07009b;
+    public static int dimenRes2131165340 = 0x7f07009c;
+    public static int dimenRes2131165341 = 0x7f07009d;
+    public static int dimenRes2131165342 = 0x7f07009e;
+    public static int dimenRes2131165344 = 0x7f0700a0;
+    public static int dimenRes2131165345 = 0x7f0700a1;
+    public static int dimenRes2131165346 = 0x7f0700a2;
+    public static int dimenRes2131165348 = 0x7f0700a4;
+    public static int dimenRes2131165349 = 0x7f0700a5;
+    public static int dimenRes2131165350 = 0x7f0700a6;
+    public static int dimenRes2131165351 = 0x7f0700a7;
+    public static int dimenRes2131165352 = 0x7f0700a8;
+    public static int dimenRes2131165353 = 0x7f0700a9;
+    public static int dimenRes2131165354 = 0x7f0700aa;
+    public static int dimenRes2131165355 = 0x7f0700ab;
+    public static int dimenRes2131165356 = 0x7f0700ac;
+    public static int dimenRes2131165357 = 0x7f0700ad;
+    public static int dimenRes2131165358 = 0x7f0700ae;
+    public static int dimenRes2131165359 = 0x7f0700af;
+    public static int dimenRes2131165360 = 0x7f0700b0;
+    public static int dimenRes2131165361 = 0x7f0700b1;
+    public static int dimenRes2131165362 = 0x7f0700b2;
+    public static int dimenRes2131165363 = 0x7f0700b3;
+    public static int dimenRes2131165364 = 0x7f0700b4;
+    public static int dimenRes2131165365 = 0x7f0700b5;
+    public static int dimenRes2131165367 = 0x7f0700b7;
+    public static int dimenRes2131165368 = 0x7f0700b8;
+    public static int dimenRes2131165369 = 0x7f0700b9;
+    public static int dimenRes2131165370 = 0x7f0700ba;
+    public static int dimenRes2131165371 = 0x7f0700bb;
+    public static int dimenRes2131165372 = 0x7f0700bc;
+    public static int dimenRes2131165373 = 0x7f0700bd;
+    public static int dimenRes2131165374 = 0x7f0700be;
+    public static int dimenRes2131165375 = 0x7f0700bf;
+    public static int dimenRes2131165376 = 0x7f0700c0;
+    public static int dimenRes2131165377 = 0x7f0700c1;
+    public static int dimenRes2131165378 = 0x7f0700c2;
+    public static int dimenRes2131165379 = 0x7f0700c3;
+    public static int dimenRes2131165380 = 0x7f0700c4;
+    public static int dimenRes2131165382 = 0x7f0700c6;
+    public static int dimenRes2131165383 = 0x7f0700c7;
+    public static int dimenRes2131165391 = 0x7f0700cf;
+    public static int dimenRes2131165392 = 0x7f0700d0;
+    public static int dimenRes2131165393 = 0x7f0700d1;
+    public static int dimenRes2131165400 = 0x7f0700d8;
+    public static int dimenRes2131165401 = 0x7f0700d9;
+    public static int dimenRes2131165402 = 0x7f0700da;
+    public static int dimenRes2131165403 = 0x7f0700db;
+    public static int dimenRes2131165404 = 0x7f0700dc;
+    public static int dimenRes2131165405 = 0x7f0700dd;
+    public static int dimenRes2131165406 = 0x7f0700de;
+    public static int dimenRes2131165408 = 0x7f0700e0;
+    public static int dimenRes2131165409 = 0x7f0700e1;
+    public static int dimenRes2131165410 = 0x7f0700e2;
+    public static int dimenRes2131165693 = 0x7f0701fd;
+    public static int dimenRes2131165695 = 0x7f0701ff;
+    public static int dimenRes2131165696 = 0x7f070200;
+    public static int dimenRes2131165697 = 0x7f070201;
+    public static int dimenRes2131165698 = 0x7f070202;
+    public static int dimenRes2131165699 = 0x7f070203;
+    public static int dimenRes2131165700 = 0x7f070204;
+    public static int dimenRes2131165701 = 0x7f070205;
+    public static int dimenRes2131165702 = 0x7f070206;
+    public static int dimenRes2131165703 = 0x7f070207;
+    public static int dimenRes2131165704 = 0x7f070208;
+    public static int dimenRes2131165705 = 0x7f070209;
+    public static int dimenRes2131165706 = 0x7f07020a;
+    public static int dimenRes2131165707 = 0x7f07020b;
+    public static int dimenRes2131165708 = 0x7f07020c;
+    public static int dimenRes2131165709 = 0x7f07020d;
+    public static int dimenRes2131165711 = 0x7f07020f;
+    public static int dimenRes2131165712 = 0x7f070210;
+    public static int dimenRes2131165713 = 0x7f070211;
+    public static int dimenRes2131165714 = 0x7f070212;
+    public static int dimenRes2131165715 = 0x7f070213;
+    public static int dimenRes2131165717 = 0x7f070215;
+    public static int dimenRes2131165718 = 0x7f070216;
+    public static int dimenRes2131165719 = 0x7f070217;
+    public static int dimenRes2131165720 = 0x7f070218;
+    public static int dimenRes2131165721 = 0x7f070219;
+    public static int dimenRes2131165722 = 0x7f07021a;
+    public static int dimenRes2131165769 = 0x7f070249;
+    public static int dimenRes2131165770 = 0x7f07024a;
+    public static int dimenRes2131165771 = 0x7f07024b;
+    public static int dimenRes2131165772 = 0x7f07024c;
+    public static int dimenRes2131165794 = 0x7f070262;
+    public static int dimenRes2131165796 = 0x7f070264;
+    public static int dimenRes2131165797 = 0x7f070265;
+    public static int dimenRes2131165810 = 0x7f070272;
+    public static int dimenRes2131165811 = 0x7f070273;
+    public static int dimenRes2131165812 = 0x7f070274;
+    public static int dimenRes2131165853 = 0x7f07029d;
+    public static int dimenRes2131165855 = 0x7f07029f;
+    public static int dimenRes2131165859 = 0x7f0702a3;
+    public static int dimenRes2131165860 = 0x7f0702a4;
+    public static int dimenRes2131165861 = 0x7f0702a5;
+    public static int dimenRes2131165862 = 0x7f0702a6;
+    public static int dimenRes2131165863 = 0x7f0702a7;
+    public static int dimenRes2131165866 = 0x7f0702aa;
+    public static int dimenRes2131165868 = 0x7f0702ac;
+    public static int dimenRes2131165876 = 0x7f0702b4;
+    public static int dimenRes2131165877 = 0x7f0702b5;
+    public static int dimenRes2131165878 = 0x7f0702b6;
+    public static int dimenRes2131165879 = 0x7f0702b7;
+    public static int dimenRes2131165880 = 0x7f0702b8;
+    public static int dimenRes2131165881 = 0x7f0702b9;
+    public static int dimenRes2131165882 = 0x7f0702ba;
+    public static int dimenRes2131165883 = 0x7f0702bb;
+    public static int dimenRes2131165884 = 0x7f0702bc;
+    public static int dimenRes2131165885 = 0x7f0702bd;
+    public static int dimenRes2131165886 = 0x7f0702be;
+    public static int dimenRes2131165887 = 0x7f0702bf;
+    public static int dimenRes2131165888 = 0x7f0702c0;
+    public static int dimenRes2131165889 = 0x7f0702c1;
+    public static int dimenRes2131165890 = 0x7f0702c2;
+    public static int dimenRes2131165925 = 0x7f0702e5;
+    public static int dimenRes2131165926 = 0x7f0702e6;
+    public static int dimenRes2131165927 = 0x7f0702e7;
+    public static int dimenRes2131165928 = 0x7f0702e8;
+    public static int dimenRes2131165929 = 0x7f0702e9;
+    public static int dimenRes2131165930 = 0x7f0702ea;
+    public static int dimenRes2131165931 = 0x7f0702eb;
+    public static int dimenRes2131165932 = 0x7f0702ec;
+    }
+
+    public static final class drawable {
+    public static int drawableRes2131230728 = 0x7f080008;
+    public static int drawableRes2131230729 = 0x7f080009;
+    public static int drawableRes2131230730 = 0x7f08000a;
+    public static int drawableRes2131230731 = 0x7f08000b;
+    public static int drawableRes2131230733 = 0x7f08000d;
+    public static int drawableRes2131230734 = 0x7f08000e;
+    public static int drawableRes2131230735 = 0x7f08000f;
+    public static int drawableRes2131230736 = 0x7f080010;
+    public static int drawableRes2131230737 = 0x7f080011;
+    public static int drawableRes2131230739 = 0x7f080013;
+    public static int drawableRes2131230740 = 0x7f080014;
+    public static int drawableRes2131230741 = 0x7f080015;
+    public static int drawableRes2131230742 = 0x7f080016;
+    public static int drawableRes2131230743 = 0x7f080017;
+    public static int drawableRes2131230744 = 0x7f080018;
+    public static int drawableRes2131230745 = 0x7f080019;
+    public static int drawableRes2131230746 = 0x7f08001a;
+    public static int drawableRes2131230747 = 0x7f08001b;
+    public static int drawableRes2131230748 = 0x7f08001c;
+    public static int drawableRes2131230749 = 0x7f08001d;
+    public static int drawableRes2131230750 = 0x7f08001e;
+    public static int drawableRes2131230751 = 0x7f08001f;
+    public static int drawableRes2131230752 = 0x7f080020;
+    public static int drawableRes2131230753 = 0x7f080021;
+    public static int drawableRes2131230754 = 0x7f080022;
+    public static int drawableRes2131230755 = 0x7f080023;
+    public static int drawableRes2131230756 = 0x7f080024;
+    public static int drawableRes2131230757 = 0x7f080025;
+    public static int drawableRes2131230758 = 0x7f080026;
+    public static int drawableRes2131230759 = 0x7f080027;
+    public static int drawableRes2131230760 = 0x7f080028;
+    public static int drawableRes2131230761 = 0x7f080029;
+    public static int drawableRes2131230762 = 0x7f08002a;
+    public static int drawableRes2131230763 = 0x7f08002b;
+    public static int drawableRes2131230764 = 0x7f08002c;
+    public static int drawableRes2131230765 = 0x7f08002d;
+    public static int drawableRes2131230766 = 0x7f08002e;
+    public static int drawableRes2131230767 = 0x7f08002f;
+    public static int drawableRes2131230768 = 0x7f080030;
+    public static int drawableRes2131230769 = 0x7f080031;
+    public static int drawableRes2131230770 = 0x7f080032;
+    public static int drawableRes2131230771 = 0x7f080033;
+    public static int drawableRes2131230772 = 0x7f080034;
+    public static int drawableRes2131230773 = 0x7f080035;
+    public static int drawableRes2131230774 = 0x7f080036;
+    public static int drawableRes2131230775 = 0x7f080037;
+    public static int drawableRes2131230776 = 0x7f080038;
+    public static int drawableRes2131230777 = 0x7f080039;
+    public static int drawableRes2131230778 = 0x7f08003a;
+    public static int drawableRes2131230779 = 0x7f08003b;
+    public static int drawableRes2131230780 = 0x7f08003c;
+    public static int drawableRes2131230781 = 0x7f08003d;
+    public static int drawableRes2131230782 = 0x7f08003e;
+    public static int drawableRes2131230783 = 0x7f08003f;
+    public static int drawableRes2131230784 = 0x7f080040;
+    public static int drawableRes2131230785 = 0x7f080041;
+    public static int drawableRes2131230786 = 0x7f080042;
+    public static int drawableRes2131230787 = 0x7f080043;
+    public static int drawableRes2131230788 = 0x7f080044;
+    public static int drawableRes2131230789 = 0x7f080045;
+    public static int drawableRes2131230790 = 0x7f080046;
+    public static int drawableRes2131230793 = 0x7f080049;
+    public static int drawableRes2131230794 = 0x7f08004a;
+    public static int drawableRes2131230795 = 0x7f08004b;
+    public static int drawableRes2131230796 = 0x7f08004c;
+    public static int drawableRes2131230797 = 0x7f08004d;
+    public static int drawableRes2131230801 = 0x7f080051;
+    public static int drawableRes2131230802 = 0x7f080052;
+    public static int drawableRes2131230803 = 0x7f080053;
+    public static int drawableRes2131230804 = 0x7f080054;
+    public static int drawableRes2131230805 = 0x7f080055;
+    public static int drawableRes2131230806 = 0x7f080056;
+    public static int drawableRes2131230972 = 0x7f0800fc;
+    public static int drawableRes2131230973 = 0x7f0800fd;
+    public static int drawableRes2131231110 = 0x7f080186;
+    public static int drawableRes2131231111 = 0x7f080187;
+    public static int drawableRes2131231112 = 0x7f080188;
+    public static int drawableRes2131231113 = 0x7f080189;
+    public static int drawableRes2131231114 = 0x7f08018a;
+    public static int drawableRes2131231190 = 0x7f0801d6;
+    public static int drawableRes2131231191 = 0x7f0801d7;
+    public static int drawableRes2131231192 = 0x7f0801d8;
+    public static int drawableRes2131231440 = 0x7f0802d0;
+    public static int drawableRes2131231442 = 0x7f0802d2;
+    public static int drawableRes2131231450 = 0x7f0802da;
+    public static int drawableRes2131231451 = 0x7f0802db;
+    public static int drawableRes2131231452 = 0x7f0802dc;
+    public static int drawableRes2131231453 = 0x7f0802dd;
+    public static int drawableRes2131231454 = 0x7f0802de;
+    public static int drawableRes2131231455 = 0x7f0802df;
+    public static int drawableRes2131231456 = 0x7f0802e0;
+    public static int drawableRes2131231457 = 0x7f0802e1;
+    public static int drawableRes2131231458 = 0x7f0802e2;
+    public static int drawableRes2131231459 = 0x7f0802e3;
+    public static int drawableRes2131231460 = 0x7f0802e4;
+    public static int drawableRes2131231462 = 0x7f0802e6;
+    public static int drawableRes2131231547 = 0x7f08033b;
+    public static int drawableRes2131231548 = 0x7f08033c;
+    public static int drawableRes2131231581 = 0x7f08035d;
+    }
+
+    public static final class id {
+		public static int idRes2131297930 = 2131297930;
+		public static int idRes2131296363 = 2131296363;
+		public static int idRes2131298168 = 2131298168;
+		public static int idRes2131296692 = 2131296692;
+		public static int idRes2131298001 = 2131298001;
+		public static int idRes2131296358 = 2131296358;
+		public static int idRes2131296735 = 2131296735;
+		public static int idRes2131297964 = 2131297964;
+		public static int idRes2131297856 = 2131297856;
+		public static int idRes2131298029 = 2131298029;
+		public static int idRes2131296936 = 2131296936;
+		public static int idRes2131296814 = 2131296814;
+		public static int idRes2131296850 = 2131296850;
+		public static int idRes2131297008 = 2131297008;
+		public static int idRes2131297985 = 2131297985;
+		public static int idRes2131296383 = 2131296383;
+		public static int idRes2131298057 = 2131298057;
+		public static int idRes2131297936 = 2131297936;
+		public static int idRes2131297902 = 2131297902;
+		public static int idRes2131296361 = 2131296361;
+		public static int idRes2131297948 = 2131297948;
+		public static int idRes2131297736 = 2131297736;
+		public static int idRes2131297003 = 2131297003;
+		public static int idRes2131296369 = 2131296369;
+		public static int idRes2131297704 = 2131297704;
+		public static int idRes2131298055 = 2131298055;
+		public static int idRes2131296956 = 2131296956;
+		public static int idRes2131298174 = 2131298174;
+		public static int idRes2131298018 = 2131298018;
+		public static int idRes2131296851 = 2131296851;
+		public static int idRes2131298082 = 2131298082;
+		public static int idRes2131297981 = 2131297981;
+		public static int idRes2131296352 = 2131296352;
+		public static int idRes2131297934 = 2131297934;
+		public static int idRes2131298066 = 2131298066;
+		public static int idRes2131297982 = 2131297982;
+		public static int idRes2131296895 = 2131296895;
+		public static int idRes2131298074 = 2131298074;
+		public static int idRes2131297649 = 2131297649;
+		public static int idRes2131296747 = 2131296747;
+		public static int idRes2131297977 = 2131297977;
+		public static int idRes2131298196 = 2131298196;
+		public static int idRes2131297935 = 2131297935;
+		public static int idRes2131297749 = 2131297749;
+		public static int idRes2131296996 = 2131296996;
+		public static int idRes2131298085 = 2131298085;
+		public static int idRes2131296724 = 2131296724;
+		public static int idRes2131296757 = 2131296757;
+		public static int idRes2131298140 = 2131298140;
+		public static int idRes2131297700 = 2131297700;
+		public static int idRes2131296948 = 2131296948;
+		public static int idRes2131298151 = 2131298151;
+		public static int idRes2131297014 = 2131297014;
+		public static int idRes2131296350 = 2131296350;
+		public static int idRes2131297941 = 2131297941;
+		public static int idRes2131298044 = 2131298044;
+		public static int idRes2131296791 = 2131296791;
+		public static int idRes2131297923 = 2131297923;
+		public static int idRes2131298028 = 2131298028;
+		public static int idRes2131298152 = 2131298152;
+		public static int idRes2131297770 = 2131297770;
+		public static int idRes2131297928 = 2131297928;
+		public static int idRes2131298030 = 2131298030;
+		public static int idRes2131297650 = 2131297650;
+		public static int idRes2131296719 = 2131296719;
+		public static int idRes2131296348 = 2131296348;
+		public static int idRes2131296364 = 2131296364;
+		public static int idRes2131298138 = 2131298138;
+		public static int idRes2131298045 = 2131298045;
+		public static int idRes2131297845 = 2131297845;
+		public static int idRes2131297019 = 2131297019;
+		public static int idRes2131298097 = 2131298097;
+		public static int idRes2131297735 = 2131297735;
+		public static int idRes2131297903 = 2131297903;
+		public static int idRes2131296351 = 2131296351;
+		public static int idRes2131298048 = 2131298048;
+		public static int idRes2131297821 = 2131297821;
+		public static int idRes2131296355 = 2131296355;
+		public static int idRes2131297939 = 2131297939;
+		public static int idRes2131298154 = 2131298154;
+		public static int idRes2131298002 = 2131298002;
+		public static int idRes2131296360 = 2131296360;
+		public static int idRes2131297641 = 2131297641;
+		public static int idRes2131297769 = 2131297769;
+		public static int idRes2131297913 = 2131297913;
+		public static int idRes2131297646 = 2131297646;
+		public static int idRes2131296891 = 2131296891;
+		public static int idRes2131298056 = 2131298056;
+		public static int idRes2131296680 = 2131296680;
+		public static int idRes2131296986 = 2131296986;
+		public static int idRes2131297927 = 2131297927;
+		public static int idRes2131296357 = 2131296357;
+		public static int idRes2131296853 = 2131296853;
+		public static int idRes2131298047 = 2131298047;
+		public static int idRes2131298095 = 2131298095;
+		public static int idRes2131297765 = 2131297765;
+		public static int idRes2131296789 = 2131296789;
+		public static int idRes2131297942 = 2131297942;
+		public static int idRes2131297983 = 2131297983;
+		public static int idRes2131296840 = 2131296840;
+		public static int idRes2131296951 = 2131296951;
+		public static int idRes2131297937 = 2131297937;
+		public static int idRes2131296852 = 2131296852;
+		public static int idRes2131296933 = 2131296933;
+		public static int idRes2131297673 = 2131297673;
+		public static int idRes2131296375 = 2131296375;
+		public static int idRes2131297940 = 2131297940;
+		public static int idRes2131296790 = 2131296790;
+		public static int idRes2131297766 = 2131297766;
+		public static int idRes2131298072 = 2131298072;
+		public static int idRes2131297018 = 2131297018;
+		public static int idRes2131298153 = 2131298153;
+		public static int idRes2131296353 = 2131296353;
+		public static int idRes2131298098 = 2131298098;
+		public static int idRes2131297970 = 2131297970;
+		public static int idRes2131297759 = 2131297759;
+		public static int idRes2131296974 = 2131296974;
+		public static int idRes2131298071 = 2131298071;
+		public static int idRes2131297938 = 2131297938;
+		public static int idRes2131297999 = 2131297999;
+		public static int idRes2131296837 = 2131296837;
+		public static int idRes2131296854 = 2131296854;
+		public static int idRes2131298096 = 2131298096;
+		public static int idRes2131297900 = 2131297900;
+		public static int idRes2131297931 = 2131297931;
+		public static int idRes2131296815 = 2131296815;
+		public static int idRes2131296359 = 2131296359;
+		public static int idRes2131297805 = 2131297805;
+		public static int idRes2131296347 = 2131296347;
+		public static int idRes2131297767 = 2131297767;
+		public static int idRes2131297802 = 2131297802;
+		public static int idRes2131297932 = 2131297932;
+		public static int idRes2131297926 = 2131297926;
+		public static int idRes2131297807 = 2131297807;
+		public static int idRes2131297633 = 2131297633;
+		public static int idRes2131296806 = 2131296806;
+		public static int idRes2131297794 = 2131297794;
+		public static int idRes2131298136 = 2131298136;
+		public static int idRes2131297933 = 2131297933;
+		public static int idRes2131297844 = 2131297844;
+		public static int idRes2131296965 = 2131296965;
+		public static int idRes2131297004 = 2131297004;
+		public static int idRes2131296349 = 2131296349;
+		public static int idRes2131296362 = 2131296362;
+		public static int idRes2131297965 = 2131297965;
+		public static int idRes2131296354 = 2131296354;
+		public static int idRes2131298094 = 2131298094;
+		public static int idRes2131298083 = 2131298083;
+		public static int idRes2131296367 = 2131296367;
+		public static int idRes2131297647 = 2131297647;
+		public static int idRes2131296767 = 2131296767;
+    }
+
+    public static final class integer {
+		public static int integerRes2131361811 = 2131361811;
+		public static int integerRes2131361819 = 2131361819;
+		public static int integerRes2131361797 = 2131361797;
+		public static int integerRes2131361795 = 2131361795;
+		public static int integerRes2131361793 = 2131361793;
+		public static int integerRes2131361796 = 2131361796;
+		public static int integerRes2131361800 = 2131361800;
+		public static int integerRes2131361818 = 2131361818;
+		public static int integerRes2131361810 = 2131361810;
+		public static int integerRes2131361798 = 2131361798;
+		public static int integerRes2131361817 = 2131361817;
+		public static int integerRes2131361792 = 2131361792;
+		public static int integerRes2131361794 = 2131361794;
+		public static int integerRes2131361820 = 2131361820;
+		public static int integerRes2131361799 = 2131361799;
+    }
+
+    public static final class interpolator {
+		public static int interpolatorRes2131427338 = 2131427338;
+		public static int interpolatorRes2131427336 = 2131427336;
+		public static int interpolatorRes2131427335 = 2131427335;
+		public static int interpolatorRes2131427337 = 2131427337;
+    }
+
+    public static final class layout {
+		public static int layoutRes2131492896 = 2131492896;
+		public static int layoutRes2131492903 = 2131492903;
+		public static int layoutRes2131492891 = 2131492891;
+		public static int layoutRes2131492906 = 2131492906;
+		public static int layoutRes2131493305 = 2131493305;
+		public static int layoutRes2131493056 = 2131493056;
+		public static int layoutRes2131493060 = 2131493060;
+		public static int layoutRes2131492901 = 2131492901;
+		public static int layoutRes2131492894 = 2131492894;
+		public static int layoutRes2131493371 = 2131493371;
+		public static int layoutRes2131492899 = 2131492899;
+		public static int layoutRes2131493311 = 2131493311;
+		public static int layoutRes2131493061 = 2131493061;
+		public static int layoutRes2131492886 = 2131492886;
+		public static int layoutRes2131493297 = 2131493297;
+		public static int layoutRes2131492907 = 2131492907;
+		public static int layoutRes2131493342 = 2131493342;
+		public static int layoutRes2131492905 = 2131492905;
+		public static int layoutRes2131492908 = 2131492908;
+		public static int layoutRes2131493306 = 2131493306;
+		public static int layoutRes2131492884 = 2131492884;
+		public static int layoutRes2131493054 = 2131493054;
+		public static int layoutRes2131492904 = 2131492904;
+		public static int layoutRes2131492882 = 2131492882;
+		public static int layoutRes2131492897 = 2131492897;
+		public static int layoutRes2131492885 = 2131492885;
+		public static int layoutRes2131492889 = 2131492889;
+		public static int layoutRes2131492893 = 2131492893;
+		public static int layoutRes2131493285 = 2131493285;
+		public static int layoutRes2131492902 = 2131492902;
+		public static int layoutRes2131493333 = 2131493333;
+		public static int layoutRes2131492890 = 2131492890;
+		public static int layoutRes2131493063 = 2131493063;
+		public static int layoutRes2131493052 = 2131493052;
+		public static int layoutRes2131493059 = 2131493059;
+		public static int layoutRes2131493310 = 2131493310;
+		public static int layoutRes2131493062 = 2131493062;
+		public static int layoutRes2131493298 = 2131493298;
+		public static int layoutRes2131492900 = 2131492900;
+		public static int layoutRes2131493053 = 2131493053;
+		public static int layoutRes2131492887 = 2131492887;
+		public static int layoutRes2131493332 = 2131493332;
+		public static int layoutRes2131493058 = 2131493058;
+		public static int layoutRes2131493284 = 2131493284;
+		public static int layoutRes2131493057 = 2131493057;
+		public static int layoutRes2131492892 = 2131492892;
+		public static int layoutRes2131492881 = 2131492881;
+		public static int layoutRes2131493055 = 2131493055;
+		public static int layoutRes2131493331 = 2131493331;
+		public static int layoutRes2131492883 = 2131492883;
+		public static int layoutRes2131492895 = 2131492895;
+		public static int layoutRes2131492888 = 2131492888;
+		public static int layoutRes2131492898 = 2131492898;
+		public static int layoutRes2131493051 = 2131493051;
+    }
+
+    public static final class string {
+		public static int stringRes2131820559 = 2131820559;
+		public static int stringRes2131820566 = 2131820566;
+		public static int stringRes2131820554 = 2131820554;
+		public static int stringRes2131820569 = 2131820569;
+		public static int stringRes2131820847 = 2131820847;
+		public static int stringRes2131820985 = 2131820985;
+		public static int stringRes2131820564 = 2131820564;
+		public static int stringRes2131820557 = 2131820557;
+		public static int stringRes2131820562 = 2131820562;
+		public static int stringRes2131820986 = 2131820986;
+		public static int stringRes2131820549 = 2131820549;
+		public static int stringRes2131820570 = 2131820570;
+		public static int stringRes2131820568 = 2131820568;
+		public static int stringRes2131820732 = 2131820732;
+		public static int stringRes2131820547 = 2131820547;
+		public static int stringRes2131820833 = 2131820833;
+		public static int stringRes2131820567 = 2131820567;
+		public static int stringRes2131820545 = 2131820545;
+		public static int stringRes2131820560 = 2131820560;
+		public static int stringRes2131820548 = 2131820548;
+		public static int stringRes2131820552 = 2131820552;
+		public static int stringRes2131820556 = 2131820556;
+		public static int stringRes2131820565 = 2131820565;
+		public static int stringRes2131820553 = 2131820553;
+		public static int stringRes2131821023 = 2131821023;
+		public static int stringRes2131820764 = 2131820764;
+		public static int stringRes2131820984 = 2131820984;
+		public static int stringRes2131820987 = 2131820987;
+		public static int stringRes2131820563 = 2131820563;
+		public static int stringRes2131820766 = 2131820766;
+		public static int stringRes2131820550 = 2131820550;
+		public static int stringRes2131820983 = 2131820983;
+		public static int stringRes2131821032 = 2131821032;
+		public static int stringRes2131820932 = 2131820932;
+		public static int stringRes2131820555 = 2131820555;
+		public static int stringRes2131820544 = 2131820544;
+		public static int stringRes2131820834 = 2131820834;
+		public static int stringRes2131820546 = 2131820546;
+		public static int stringRes2131820558 = 2131820558;
+		public static int stringRes2131820551 = 2131820551;
+		public static int stringRes2131820561 = 2131820561;
+		public static int stringRes2131820753 = 2131820753;
+    }
+
+    public static final class style {
+		public static int styleResource2131886820 = 2131886820;
+		public static int styleResource2131886741 = 2131886741;
+		public static int styleResource2131886458 = 2131886458;
+		public static int styleResource2131886174 = 2131886174;
+		public static int styleResource2131886523 = 2131886523;
+		public static int styleResource2131886101 = 2131886101;
+		public static int styleResource2131886507 = 2131886507;
+		public static int styleResource2131886250 = 2131886250;
+		public static int styleResource2131886108 = 2131886108;
+		public static int styleResource2131886286 = 2131886286;
+		public static int styleResource2131886359 = 2131886359;
+		public static int styleResource2131886620 = 2131886620;
+		public static int styleResource2131886581 = 2131886581;
+		public static int styleResource2131886632 = 2131886632;
+		public static int styleResource2131886809 = 2131886809;
+		public static int styleResource2131886261 = 2131886261;
+		public static int styleResource2131886514 = 2131886514;
+		public static int styleResource2131886266 = 2131886266;
+		public static int styleResource2131886214 = 2131886214;
+		public static int styleResource2131886093 = 2131886093;
+		public static int styleResource2131886268 = 2131886268;
+		public static int styleResource2131886111 = 2131886111;
+		public static int styleResource2131886200 = 2131886200;
+		public static int styleResource2131886415 = 2131886415;
+		public static int styleResource2131886254 = 2131886254;
+		public static int styleResource2131886484 = 2131886484;
+		public static int styleResource2131886164 = 2131886164;
+		public static int styleResource2131886224 = 2131886224;
+		public static int styleResource2131886435 = 2131886435;
+		public static int styleResource2131886506 = 2131886506;
+		public static int styleResource2131886307 = 2131886307;
+		public static int styleResource2131886490 = 2131886490;
+		public static int styleResource2131886693 = 2131886693;
+		public static int styleResource2131886576 = 2131886576;
+		public static int styleResource2131886488 = 2131886488;
+		public static int styleResource2131886573 = 2131886573;
+		public static int styleResource2131886274 = 2131886274;
+		public static int styleResource2131886707 = 2131886707;
+		public static int styleResource2131886364 = 2131886364;
+		public static int styleResource2131886420 = 2131886420;
+		public static int styleResource2131886131 = 2131886131;
+		public static int styleResource2131886766 = 2131886766;
+		public static int styleResource2131886313 = 2131886313;
+		public static int styleResource2131886119 = 2131886119;
+		public static int styleResource2131886565 = 2131886565;
+		public static int styleResource2131886527 = 2131886527;
+		public static int styleResource2131886496 = 2131886496;
+		public static int styleResource2131886619 = 2131886619;
+		public static int styleResource2131886508 = 2131886508;
+		public static int styleResource2131886123 = 2131886123;
+		public static int styleResource2131886637 = 2131886637;
+		public static int styleResource2131886295 = 2131886295;
+		public static int styleResource2131886363 = 2131886363;
+		public static int styleResource2131886605 = 2131886605;
+		public static int styleResource2131886695 = 2131886695;
+		public static int styleResource2131886659 = 2131886659;
+		public static int styleResource2131886263 = 2131886263;
+		public static int styleResource2131886141 = 2131886141;
+		public static int styleResource2131886751 = 2131886751;
+		public static int styleResource2131886356 = 2131886356;
+		public static int styleResource2131886816 = 2131886816;
+		public static int styleResource2131886212 = 2131886212;
+		public static int styleResource2131886106 = 2131886106;
+		public static int styleResource2131886516 = 2131886516;
+		public static int styleResource2131886426 = 2131886426;
+		public static int styleResource2131886529 = 2131886529;
+		public static int styleResource2131886504 = 2131886504;
+		public static int styleResource2131886231 = 2131886231;
+        public static int styleResource2131886346 = 2131886346;
+        public static int styleResource2131886185 = 2131886185;
+        public static int styleResource2131886167 = 2131886167;
+        public static int styleResource2131886097 = 2131886097;
+        public static int styleResource2131886199 = 2131886199;
+        public static int styleResource2131886354 = 2131886354;
+        public static int styleResource2131886271 = 2131886271;
+        public static int styleResource2131886561 = 2131886561;
+        public static int styleResource2131886192 = 2131886192;
+        public static int styleResource2131886714 = 2131886714;
+        public static int styleResource2131886139 = 2131886139;
+        public static int styleResource2131886513 = 2131886513;
+        public static int styleResource2131886104 = 2131886104;
+        public static int styleResource2131886587 = 2131886587;
+        public static int styleResource2131886358 = 2131886358;
+        public static int styleResource2131886635 = 2131886635;
+        public static int styleResource2131886712 = 2131886712;
+        public static int styleResource2131886633 = 2131886633;
+        public static int styleResource2131886438 = 2131886438;
+        public static int styleResource2131886190 = 2131886190;
+        public static int styleResource2131886444 = 2131886444;
+        public static int styleResource2131886234 = 2131886234;
+        public static int styleResource2131886831 = 2131886831;
+        public static int styleResource2131886621 = 2131886621;
+        public static int styleResource2131886457 = 2131886457;
+        public static int styleResource2131886134 = 2131886134;
+        public static int styleResource2131886427 = 2131886427;
+        public static int styleResource2131886450 = 2131886450;
+        public static int styleResource2131886251 = 2131886251;
+        public static int styleResource2131886222 = 2131886222;
+        public static int styleResource2131886812 = 2131886812;
+        public static int styleResource2131886367 = 2131886367;
+        public static int styleResource2131886650 = 2131886650;
+        public static int styleResource2131886806 = 2131886806;
+        public static int styleResource2131886124 = 2131886124;
+        public static int styleResource2131886237 = 2131886237;
+        public static int styleResource2131886706 = 2131886706;
+        public static int styleResource2131886464 = 2131886464;
+        public static int styleResource2131886205 = 2131886205;
+        public static int styleResource2131886264 = 2131886264;
+        public static int styleResource2131886087 = 2131886087;
+        public static int styleResource2131886556 = 2131886556;
+        public static int styleResource2131886179 = 2131886179;
+        public static int styleResource2131886232 = 2131886232;
+        public static int styleResource2131886701 = 2131886701;
+        public static int styleResource2131886219 = 2131886219;
+        public static int styleResource2131886348 = 2131886348;
+        public static int styleResource2131886606 = 2131886606;
+        public static int styleResource2131886362 = 2131886362;
+        public static int styleResource2131886681 = 2131886681;
+        public static int styleResource2131886502 = 2131886502;
+        public static int styleResource2131886642 = 2131886642;
+        public static int styleResource2131886453 = 2131886453;
+        public static int styleResource2131886591 = 2131886591;
+        public static int styleResource2131886129 = 2131886129;
+        public static int styleResource2131886289 = 2131886289;
+        public static int styleResource2131886473 = 2131886473;
+        public static int styleResource2131886236 = 2131886236;
+        public static int styleResource2131886691 = 2131886691;
+        public static int styleResource2131886186 = 2131886186;
+        public static int styleResource2131886442 = 2131886442;
+        public static int styleResource2131886467 = 2131886467;
+        public static int styleResource2131886531 = 2131886531;
+        public static int styleResource2131886602 = 2131886602;
+        public static int styleResource2131886698 = 2131886698;
+        public static int styleResource2131886571 = 2131886571;
+        public static int styleResource2131886475 = 2131886475;
+        public static int styleResource2131886522 = 2131886522;
+        public static int styleResource2131886739 = 2131886739;
+        public static int styleResource2131886638 = 2131886638;
+        public static int styleResource2131886813 = 2131886813;
+        public static int styleResource2131886666 = 2131886666;
+        public static int styleResource2131886454 = 2131886454;
+        public static int styleResource2131886112 = 2131886112;
+        public static int styleResource2131886204 = 2131886204;
+        public static int styleResource2131886278 = 2131886278;
+        public static int styleResource2131886622 = 2131886622;
+        public static int styleResource2131886293 = 2131886293;
+        public static int styleResource2131886711 = 2131886711;
+        public static int styleResource2131886252 = 2131886252;
+        public static int styleResource2131886682 = 2131886682;
+        public static int styleResource2131886532 = 2131886532;
+        public static int styleResource2131886180 = 2131886180;
+        public static int styleResource2131886811 = 2131886811;
+        public static int styleResource2131886660 = 2131886660;
+        public static int styleResource2131886353 = 2131886353;
+        public static int styleResource2131886671 = 2131886671;
+        public static int styleResource2131886193 = 2131886193;
+        public static int styleResource2131886296 = 2131886296;
+        public static int styleResource2131886376 = 2131886376;
+        public static int styleResource2131886138 = 2131886138;
+        public static int styleResource2131886440 = 2131886440;
+        public static int styleResource2131886285 = 2131886285;
+        public static int styleResource2131886279 = 2131886279;
+        public static int styleResource2131886239 = 2131886239;
+        public static int styleResource2131886371 = 2131886371;
+        public static int styleResource2131886110 = 2131886110;
+        public static int styleResource2131886491 = 2131886491;
+        public static int styleResource2131886113 = 2131886113;
+        public static int styleResource2131886648 = 2131886648;
+        public static int styleResource2131886424 = 2131886424;
+        public static int styleResource2131886247 = 2131886247;
+        public static int styleResource2131886670 = 2131886670;
+        public static int styleResource2131886189 = 2131886189;
+        public static int styleResource2131886590 = 2131886590;
+        public static int styleResource2131886436 = 2131886436;
+        public static int styleResource2131886676 = 2131886676;
+        public static int styleResource2131886132 = 2131886132;
+        public static int styleResource2131886248 = 2131886248;
+        public static int styleResource2131886283 = 2131886283;
+        public static int styleResource2131886142 = 2131886142;
+        public static int styleResource2131886085 = 2131886085;
+        public static int styleResource2131886742 = 2131886742;
+        public static int styleResource2131886430 = 2131886430;
+        public static int styleResource2131886459 = 2131886459;
+        public static int styleResource2131886209 = 2131886209;
+        public static int styleResource2131886226 = 2131886226;
+        public static int styleResource2131886280 = 2131886280;
+        public static int styleResource2131886414 = 2131886414;
+        public static int styleResource2131886661 = 2131886661;
+        public static int styleResource2131886674 = 2131886674;
+        public static int styleResource2131886588 = 2131886588;
+        public static int styleResource2131886563 = 2131886563;
+        public static int styleResource2131886456 = 2131886456;
+        public static int styleResource2131886689 = 2131886689;
+        public static int styleResource2131886347 = 2131886347;
+        public static int styleResource2131886667 = 2131886667;
+        public static int styleResource2131886680 = 2131886680;
+        public static int styleResource2131886372 = 2131886372;
+        public static int styleResource2131886483 = 2131886483;
+        public static int styleResource2131886520 = 2131886520;
+        public static int styleResource2131886653 = 2131886653;
+        public static int styleResource2131886416 = 2131886416;
+        public static int styleResource2131886349 = 2131886349;
+        public static int styleResource2131886117 = 2131886117;
+        public static int styleResource2131886562 = 2131886562;
+        public static int styleResource2131886170 = 2131886170;
+        public static int styleResource2131886374 = 2131886374;
+        public static int styleResource2131886223 = 2131886223;
+        public static int styleResource2131886499 = 2131886499;
+        public static int styleResource2131886512 = 2131886512;
+        public static int styleResource2131886494 = 2131886494;
+        public static int styleResource2131886654 = 2131886654;
+        public static int styleResource2131886679 = 2131886679;
+        public static int styleResource2131886267 = 2131886267;
+        public static int styleResource2131886277 = 2131886277;
+        public static int styleResource2131886281 = 2131886281;
+        public static int styleResource2131886249 = 2131886249;
+        public static int styleResource2131886308 = 2131886308;
+        public static int styleResource2131886702 = 2131886702;
+        public static int styleResource2131886672 = 2131886672;
+        public static int styleResource2131886644 = 2131886644;
+        public static int styleResource2131886156 = 2131886156;
+        public static int styleResource2131886173 = 2131886173;
+        public static int styleResource2131886730 = 2131886730;
+        public static int styleResource2131886225 = 2131886225;
+        public static int styleResource2131886187 = 2131886187;
+        public static int styleResource2131886366 = 2131886366;
+        public static int styleResource2131886269 = 2131886269;
+        public static int styleResource2131886492 = 2131886492;
+        public static int styleResource2131886665 = 2131886665;
+        public static int styleResource2131886109 = 2131886109;
+        public static int styleResource2131886257 = 2131886257;
+        public static int styleResource2131886081 = 2131886081;
+        public static int styleResource2131886744 = 2131886744;
+        public static int styleResource2131886649 = 2131886649;
+        public static int styleResource2131886694 = 2131886694;
+        public static int styleResource2131886481 = 2131886481;
+        public static int styleResource2131886640 = 2131886640;
+        public static int styleResource2131886102 = 2131886102;
+        public static int styleResource2131886808 = 2131886808;
+        public static int styleResource2131886432 = 2131886432;
+        public static int styleResource2131886745 = 2131886745;
+        public static int styleResource2131886678 = 2131886678;
+        public static int styleResource2131886738 = 2131886738;
+        public static int styleResource2131886474 = 2131886474;
+        public static int styleResource2131886428 = 2131886428;
+        public static int styleResource2131886663 = 2131886663;
+        public static int styleResource2131886290 = 2131886290;
+        public static int styleResource2131886641 = 2131886641;
+        public static int styleResource2131886246 = 2131886246;
+        public static int styleResource2131886754 = 2131886754;
+        public static int styleResource2131886227 = 2131886227;
+        public static int styleResource2131886350 = 2131886350;
+        public static int styleResource2131886461 = 2131886461;
+        public static int styleResource2131886501 = 2131886501;
+        public static int styleResource2131886377 = 2131886377;
+        public static int styleResource2131886462 = 2131886462;
+        public static int styleResource2131886163 = 2131886163;
+        public static int styleResource2131886144 = 2131886144;
+        public static int styleResource2131886243 = 2131886243;
+        public static int styleResource2131886651 = 2131886651;
+        public static int styleResource2131886446 = 2131886446;
+        public static int styleResource2131886191 = 2131886191;
+        public static int styleResource2131886518 = 2131886518;
+        public static int styleResource2131886736 = 2131886736;
+        public static int styleResource2131886673 = 2131886673;
+        public static int styleResource2131886168 = 2131886168;
+        public static int styleResource2131886265 = 2131886265;
+        public static int styleResource2131886086 = 2131886086;
+        public static int styleResource2131886559 = 2131886559;
+        public static int styleResource2131886357 = 2131886357;
+        public static int styleResource2131886550 = 2131886550;
+        public static int styleResource2131886683 = 2131886683;
+        public static int styleResource2131886687 = 2131886687;
+        public static int styleResource2131886493 = 2131886493;
+        public static int styleResource2131886229 = 2131886229;
+        public static int styleResource2131886288 = 2131886288;
+        public static int styleResource2131886162 = 2131886162;
+        public static int styleResource2131886260 = 2131886260;
+        public static int styleResource2131886091 = 2131886091;
+        public static int styleResource2131886495 = 2131886495;
+        public static int styleResource2131886471 = 2131886471;
+        public static int styleResource2131886732 = 2131886732;
+        public static int styleResource2131886422 = 2131886422;
+        public static int styleResource2131886441 = 2131886441;
+        public static int styleResource2131886517 = 2131886517;
+        public static int styleResource2131886184 = 2131886184;
+        public static int styleResource2131886256 = 2131886256;
+        public static int styleResource2131886669 = 2131886669;
+        public static int styleResource2131886221 = 2131886221;
+        public static int styleResource2131886583 = 2131886583;
+        public static int styleResource2131886737 = 2131886737;
+        public static int styleResource2131886631 = 2131886631;
+        public static int styleResource2131886685 = 2131886685;
+        public static int styleResource2131886273 = 2131886273;
+        public static int styleResource2131886423 = 2131886423;
+        public static int styleResource2131886675 = 2131886675;
+        public static int styleResource2131886095 = 2131886095;
+        public static int styleResource2131886355 = 2131886355;
+        public static int styleResource2131886658 = 2131886658;
+        public static int styleResource2131886657 = 2131886657;
+        public static int styleResource2131886150 = 2131886150;
+        public static int styleResource2131886284 = 2131886284;
+        public static int styleResource2131886276 = 2131886276;
+        public static int styleResource2131886505 = 2131886505;
+        public static int styleResource2131886159 = 2131886159;
+        public static int styleResource2131886708 = 2131886708;
+        public static int styleResource2131886169 = 2131886169;
+        public static int styleResource2131886151 = 2131886151;
+        public static int styleResource2131886128 = 2131886128;
+        public static int styleResource2131886425 = 2131886425;
+        public static int styleResource2131886452 = 2131886452;
+        public static int styleResource2131886417 = 2131886417;
+        public static int styleResource2131886747 = 2131886747;
+        public static int styleResource2131886370 = 2131886370;
+        public static int styleResource2131886686 = 2131886686;
+        public static int styleResource2131886443 = 2131886443;
+        public static int styleResource2131886455 = 2131886455;
+        public static int styleResource2131886369 = 2131886369;
+        public static int styleResource2131886230 = 2131886230;
+        public static int styleResource2131886805 = 2131886805;
+        public static int styleResource2131886107 = 2131886107;
+        public static int styleResource2131886275 = 2131886275;
+        public static int styleResource2131886137 = 2131886137;
+        public static int styleResource2131886479 = 2131886479;
+        public static int styleResource2131886489 = 2131886489;
+        public static int styleResource2131886171 = 2131886171;
+        public static int styleResource2131886677 = 2131886677;
+        public static int styleResource2131886092 = 2131886092;
+        public static int styleResource2131886643 = 2131886643;
+        public static int styleResource2131886528 = 2131886528;
+        public static int styleResource2131886575 = 2131886575;
+        public static int styleResource2131886566 = 2131886566;
+        public static int styleResource2131886126 = 2131886126;
+        public static int styleResource2131886375 = 2131886375;
+        public static int styleResource2131886228 = 2131886228;
+        public static int styleResource2131886241 = 2131886241;
+        public static int styleResource2131886636 = 2131886636;
+        public static int styleResource2131886510 = 2131886510;
+        public static int styleResource2131886551 = 2131886551;
+        public static int styleResource2131886153 = 2131886153;
+        public static int styleResource2131886447 = 2131886447;
+        public static int styleResource2131886115 = 2131886115;
+        public static int styleResource2131886460 = 2131886460;
+        public static int styleResource2131886198 = 2131886198;
+        public static int styleResource2131886361 = 2131886361;
+        public static int styleResource2131886533 = 2131886533;
+        public static int styleResource2131886646 = 2131886646;
+        public static int styleResource2131886365 = 2131886365;
+        public static int styleResource2131886485 = 2131886485;
+        public static int styleResource2131886368 = 2131886368;
+        public static int styleResource2131886291 = 2131886291;
+        public static int styleResource2131886608 = 2131886608;
+        public static int styleResource2131886211 = 2131886211;
+        public static int styleResource2131886122 = 2131886122;
+        public static int styleResource2131886133 = 2131886133;
+        public static int styleResource2131886181 = 2131886181;
+        public static int styleResource2131886373 = 2131886373;
+        public static int styleResource2131886125 = 2131886125;
+        public static int styleResource2131886752 = 2131886752;
+        public static int styleResource2131886639 = 2131886639;
+        public static int styleResource2131886130 = 2131886130;
+        public static int styleResource2131886704 = 2131886704;
+        public static int styleResource2131886814 = 2131886814;
+        public static int styleResource2131886188 = 2131886188;
+        public static int styleResource2131886105 = 2131886105;
+        public static int styleResource2131886208 = 2131886208;
+        public static int styleResource2131886116 = 2131886116;
+        public static int styleResource2131886486 = 2131886486;
+        public static int styleResource2131886509 = 2131886509;
+        public static int styleResource2131886154 = 2131886154;
+        public static int styleResource2131886235 = 2131886235;
+        public static int styleResource2131886656 = 2131886656;
+        public static int styleResource2131886143 = 2131886143;
+        public static int styleResource2131886255 = 2131886255;
+        public static int styleResource2131886088 = 2131886088;
+        public static int styleResource2131886749 = 2131886749;
+        public static int styleResource2131886244 = 2131886244;
+        public static int styleResource2131886203 = 2131886203;
+        public static int styleResource2131886645 = 2131886645;
+        public static int styleResource2131886351 = 2131886351;
+        public static int styleResource2131886684 = 2131886684;
+        public static int styleResource2131886194 = 2131886194;
+        public static int styleResource2131886472 = 2131886472;
+        public static int styleResource2131886136 = 2131886136;
+        public static int styleResource2131886233 = 2131886233;
+        public static int styleResource2131886183 = 2131886183;
+        public static int styleResource2131886429 = 2131886429;
+        public static int styleResource2131886647 = 2131886647;
+        public static int styleResource2131886487 = 2131886487;
+        public static int styleResource2131886519 = 2131886519;
+        public static int styleResource2131886623 = 2131886623;
+        public static int styleResource2131886577 = 2131886577;
+        public static int styleResource2131886213 = 2131886213;
+        public static int styleResource2131886469 = 2131886469;
+        public static int styleResource2131886503 = 2131886503;
+        public static int styleResource2131886419 = 2131886419;
+        public static int styleResource2131886445 = 2131886445;
+        public static int styleResource2131886733 = 2131886733;
+        public static int styleResource2131886121 = 2131886121;
+        public static int styleResource2131886564 = 2131886564;
+        public static int styleResource2131886664 = 2131886664;
+        public static int styleResource2131886299 = 2131886299;
+        public static int styleResource2131886127 = 2131886127;
+        public static int styleResource1 = 2131886729;
+        public static int styleResource10 = 2131886258;
+        public static int styleResource11 = 2131886262;
+        public static int styleResource12 = 2131886165;
+        public static int styleResource13 = 2131886797;
+        public static int styleResource14 = 2131886418;
+        public static int styleResource15 = 2131886500;
+        public static int styleResource16 = 2131886526;
+        public static int styleResource17 = 2131886176;
+        public static int styleResource18 = 2131886449;
+        public static int styleResource19 = 2131886836;
+        public static int styleResource2 = 2131886582;
+        public static int styleResource20 = 2131886120;
+        public static int styleResource21 = 2131886253;
+        public static int styleResource22 = 2131886094;
+        public static int styleResource23 = 2131886748;
+        public static int styleResource24 = 2131886524;
+        public static int styleResource25 = 2131886521;
+        public static int styleResource26 = 2131886578;
+        public static int styleResource27 = 2131886662;
+        public static int styleResource28 = 2131886160;
+        public static int styleResource29 = 2131886080;
+        public static int styleResource3 = 2131886433;
+        public static int styleResource30 = 2131886155;
+        public static int styleResource31 = 2131886652;
+        public static int styleResource32 = 2131886158;
+        public static int styleResource33 = 2131886448;
+        public static int styleResource34 = 2131886511;
+        public static int styleResource35 = 2131886699;
+        public static int styleResource36 = 2131886697;
+        public static int styleResource37 = 2131886177;
+        public static int styleResource38 = 2131886815;
+        public static int styleResource39 = 2131886703;
+        public static int styleResource4 = 2131886668;
+        public static int styleResource40 = 2131886696;
+        public static int styleResource41 = 2131886716;
+        public static int styleResource42 = 2131886314;
+        public static int styleResource43 = 2131886175;
+        public static int styleResource44 = 2131886603;
+        public static int styleResource45 = 2131886755;
+        public static int styleResource46 = 2131886161;
+        public static int styleResource47 = 2131886634;
+        public static int styleResource48 = 2131886580;
+        public static int styleResource49 = 2131886294;
+        public static int styleResource5 = 2131886242;
+        public static int styleResource50 = 2131886431;
+        public static int styleResource51 = 2131886270;
+        public static int styleResource52 = 2131886709;
+        public static int styleResource53 = 2131886421;
+        public static int styleResource54 = 2131886439;
+        public static int styleResource55 = 2131886451;
+        public static int styleResource56 = 2131886145;
+        public static int styleResource57 = 2131886118;
+        public static int styleResource58 = 2131886705;
+        public static int styleResource59 = 2131886157;
+        public static int styleResource6 = 2131886352;
+        public static int styleResource60 = 2131886525;
+        public static int styleResource61 = 2131886753;
+        public static int styleResource62 = 2131886688;
+        public static int styleResource63 = 2131886245;
+        public static int styleResource64 = 2131886437;
+        public static int styleResource65 = 2131886178;
+        public static int styleResource66 = 2131886713;
+        public static int styleResource67 = 2131886166;
+        public static int styleResource68 = 2131886259;
+        public static int styleResource69 = 2131886135;
+        public static int styleResource7 = 2131886586;
+        public static int styleResource70 = 2131886140;
+        public static int styleResource71 = 2131886082;
+        public static int styleResource72 = 2131886819;
+        public static int styleResource73 = 2131886312;
+        public static int styleResource74 = 2131886096;
+        public static int styleResource75 = 2131886202;
+        public static int styleResource76 = 2131886090;
+        public static int styleResource77 = 2131886740;
+        public static int styleResource78 = 2131886558;
+        public static int styleResource79 = 2131886282;
+        public static int styleResource8 = 2131886530;
+        public static int styleResource80 = 2131886240;
+        public static int styleResource81 = 2131886434;
+        public static int styleResource82 = 2131886655;
+        public static int styleResource83 = 2131886710;
+        public static int styleResource84 = 2131886413;
+        public static int styleResource85 = 2131886238;
+        public static int styleResource86 = 2131886103;
+        public static int styleResource87 = 2131886476;
+        public static int styleResource88 = 2131886692;
+        public static int styleResource89 = 2131886152;
+        public static int styleResource9 = 2131886287;
+        public static int styleResource90 = 2131886114;
+        public static int styleResource91 = 2131886272;
+        public static int styleResource92 = 2131886690;
+    }
+
+    /** Attribute sets and the offsets of single attributes within them. */
+    public static final class styleable {
+        public static int styleableIndex1 = 4;
+        public static int styleableIndex10 = 28;
+        public static int styleableIndex100 = 19;
+        public static int styleableIndex101 = 35;
+        public static int styleableIndex102 = 115;
+        public static int styleableIndex103 = 5;
+        public static int styleableIndex104 = 24;
+        public static int styleableIndex105 = 8;
+        public static int styleableIndex106 = 1;
+        public static int styleableIndex107 = 2;
+        public static int styleableIndex108 = 71;
+        public static int styleableIndex109 = 2;
+        public static int styleableIndex11 = 5;
+        public static int styleableIndex110 = 7;
+        public static int styleableIndex111 = 55;
+        public static int styleableIndex112 = 12;
+        public static int styleableIndex113 = 1;
+        public static int styleableIndex114 = 24;
+        public static int styleableIndex115 = 79;
+        public static int styleableIndex116 = 40;
+        public static int styleableIndex117 = 7;
+        public static int styleableIndex118 = 2;
+        public static int styleableIndex119;
+        public static int styleableIndex12 = 21;
+        public static int styleableIndex120 = 7;
+        public static int styleableIndex121 = 8;
+        public static int styleableIndex122 = 34;
+        public static int styleableIndex123 = 17;
+        public static int styleableIndex124;
+        public static int styleableIndex125 = 8;
+        public static int styleableIndex126 = 83;
+        public static int styleableIndex127 = 15;
+        public static int styleableIndex128;
+        public static int styleableIndex129;
+        public static int styleableIndex13 = 2;
+        public static int styleableIndex130;
+        public static int styleableIndex131 = 9;
+        public static int styleableIndex132 = 2;
+        public static int styleableIndex133 = 5;
+        public static int styleableIndex134 = 5;
+        public static int styleableIndex135 = 19;
+        public static int styleableIndex136 = 4;
+        public static int styleableIndex137 = 2;
+        public static int styleableIndex138 = 116;
+        public static int styleableIndex139 = 12;
+        public static int styleableIndex14 = 21;
+        public static int styleableIndex140 = 14;
+        public static int styleableIndex141 = 22;
+        public static int styleableIndex142 = 7;
+        public static int styleableIndex143 = 3;
+        public static int styleableIndex144 = 4;
+        public static int styleableIndex145 = 41;
+        public static int styleableIndex146 = 3;
+        public static int styleableIndex147 = 13;
+        public static int styleableIndex148 = 16;
+        public static int styleableIndex149 = 7;
+        public static int styleableIndex15 = 2;
+        public static int styleableIndex150 = 1;
+        public static int styleableIndex151 = 91;
+        public static int styleableIndex152 = 6;
+        public static int styleableIndex153 = 2;
+        public static int styleableIndex154 = 11;
+        public static int styleableIndex155;
+        public static int styleableIndex156 = 2;
+        public static int styleableIndex157 = 2;
+        public static int styleableIndex158 = 6;
+        public static int styleableIndex159 = 11;
+        public static int styleableIndex16 = 11;
+        public static int styleableIndex160 = 9;
+        public static int styleableIndex161 = 13;
+        public static int styleableIndex162 = 6;
+        public static int styleableIndex163;
+        public static int styleableIndex164 = 10;
+        public static int styleableIndex165 = 4;
+        public static int styleableIndex166 = 1;
+        public static int styleableIndex167 = 16;
+        public static int styleableIndex168 = 6;
+        public static int styleableIndex169 = 11;
+        public static int styleableIndex17 = 55;
+        public static int styleableIndex170 = 2;
+        public static int styleableIndex171 = 33;
+        public static int styleableIndex172 = 18;
+        public static int styleableIndex173 = 4;
+        public static int styleableIndex174 = 5;
+        public static int styleableIndex175;
+        public static int styleableIndex176 = 2;
+        public static int styleableIndex177 = 8;
+        public static int styleableIndex178 = 4;
+        public static int styleableIndex179;
+        public static int styleableIndex18 = 84;
+        public static int styleableIndex180 = 7;
+        public static int styleableIndex181 = 73;
+        public static int styleableIndex182 = 20;
+        public static int styleableIndex183 = 14;
+        public static int styleableIndex184 = 15;
+        public static int styleableIndex185 = 86;
+        public static int styleableIndex186 = 16;
+        public static int styleableIndex187 = 7;
+        public static int styleableIndex188 = 22;
+        public static int styleableIndex189 = 1;
+        public static int styleableIndex19 = 18;
+        public static int styleableIndex190 = 2;
+        public static int styleableIndex191 = 2;
+        public static int styleableIndex192;
+        public static int styleableIndex193 = 11;
+        public static int styleableIndex194;
+        public static int styleableIndex195 = 58;
+        public static int styleableIndex196 = 8;
+        public static int styleableIndex197 = 22;
+        public static int styleableIndex198 = 2;
+        public static int styleableIndex199 = 15;
+        public static int styleableIndex2 = 0;
+        public static int styleableIndex20 = 4;
+        public static int styleableIndex200 = 5;
+        public static int styleableIndex201 = 3;
+        public static int styleableIndex202 = 1;
+        public static int styleableIndex203 = 3;
+        public static int styleableIndex204 = 11;
+        public static int styleableIndex205 = 12;
+        public static int styleableIndex206 = 18;
+        public static int styleableIndex207 = 39;
+        public static int styleableIndex208 = 12;
+        public static int styleableIndex209 = 2;
+        public static int styleableIndex21 = 6;
+        public static int styleableIndex210 = 14;
+        public static int styleableIndex211 = 17;
+        public static int styleableIndex212 = 6;
+        public static int styleableIndex213 = 41;
+        public static int styleableIndex214 = 11;
+        public static int styleableIndex215;
+        public static int styleableIndex216 = 13;
+        public static int styleableIndex217 = 2;
+        public static int styleableIndex218 = 20;
+        public static int styleableIndex219 = 1;
+        public static int styleableIndex22 = 2;
+        public static int styleableIndex220 = 1;
+        public static int styleableIndex221 = 1;
+        public static int styleableIndex222 = 13;
+        public static int styleableIndex223 = 53;
+        public static int styleableIndex224 = 1;
+        public static int styleableIndex225 = 25;
+        public static int styleableIndex226 = 5;
+        public static int styleableIndex227 = 47;
+        public static int styleableIndex228 = 8;
+        public static int styleableIndex229 = 20;
+        public static int styleableIndex23 = 5;
+        public static int styleableIndex230 = 61;
+        public static int styleableIndex231 = 3;
+        public static int styleableIndex232 = 1;
+        public static int styleableIndex233 = 23;
+        public static int styleableIndex234;
+        public static int styleableIndex235 = 15;
+        public static int styleableIndex236 = 1;
+        public static int styleableIndex237;
+        public static int styleableIndex238 = 14;
+        public static int styleableIndex239 = 4;
+        public static int styleableIndex24 = 0;
+        public static int styleableIndex240 = 3;
+        public static int styleableIndex241 = 78;
+        public static int styleableIndex242 = 6;
+        public static int styleableIndex243;
+        public static int styleableIndex244 = 15;
+        public static int styleableIndex245 = 64;
+        public static int styleableIndex246 = 100;
+        public static int styleableIndex247 = 6;
+        public static int styleableIndex248 = 1;
+        public static int styleableIndex249 = 1;
+        public static int styleableIndex25 = 1;
+        public static int styleableIndex250 = 54;
+        public static int styleableIndex251 = 1;
+        public static int styleableIndex252 = 48;
+        public static int styleableIndex253 = 8;
+        public static int styleableIndex254 = 96;
+        public static int styleableIndex255 = 23;
+        public static int styleableIndex256 = 10;
+        public static int styleableIndex257 = 8;
+        public static int styleableIndex258 = 26;
+        public static int styleableIndex259 = 3;
+        public static int styleableIndex26 = 30;
+        public static int styleableIndex260 = 1;
+        public static int styleableIndex261 = 113;
+        public static int styleableIndex262 = 1;
+        public static int styleableIndex263 = 57;
+        public static int styleableIndex264 = 51;
+        public static int styleableIndex265 = 11;
+        public static int styleableIndex266 = 10;
+        public static int styleableIndex267 = 16;
+        public static int styleableIndex268 = 5;
+        public static int styleableIndex269 = 14;
+        public static int styleableIndex27 = 32;
+        public static int styleableIndex270 = 6;
+        public static int styleableIndex271 = 5;
+        public static int styleableIndex272 = 2;
+        public static int styleableIndex273 = 1;
+        public static int styleableIndex274 = 12;
+        public static int styleableIndex275 = 4;
+        public static int styleableIndex276 = 10;
+        public static int styleableIndex277 = 8;
+        public static int styleableIndex278 = 125;
+        public static int styleableIndex279 = 42;
+        public static int styleableIndex28 = 35;
+        public static int styleableIndex280 = 11;
+        public static int styleableIndex281 = 19;
+        public static int styleableIndex282;
+        public static int styleableIndex283 = 29;
+        public static int styleableIndex29 = 11;
+        public static int styleableIndex3 = 22;
+        public static int styleableIndex30 = 9;
+        public static int styleableIndex31 = 52;
+        public static int styleableIndex32 = 37;
+        public static int styleableIndex33 = 28;
+        public static int styleableIndex34 = 20;
+        public static int styleableIndex35 = 24;
+        public static int styleableIndex36 = 2;
+        public static int styleableIndex37 = 104;
+        public static int styleableIndex38 = 25;
+        public static int styleableIndex39 = 2;
+        public static int styleableIndex4 = 2;
+        public static int styleableIndex40 = 1;
+        public static int styleableIndex41 = 15;
+        public static int styleableIndex42 = 6;
+        public static int styleableIndex43;
+        public static int styleableIndex44 = 1;
+        public static int styleableIndex45 = 15;
+        public static int styleableIndex46 = 124;
+        public static int styleableIndex47 = 2;
+        public static int styleableIndex48 = 9;
+        public static int styleableIndex49 = 26;
+        public static int styleableIndex5 = 5;
+        public static int styleableIndex50 = 5;
+        public static int styleableIndex51 = 3;
+        public static int styleableIndex52 = 9;
+        public static int styleableIndex53 = 66;
+        public static int styleableIndex54 = 7;
+        public static int styleableIndex55 = 5;
+        public static int styleableIndex56 = 16;
+        public static int styleableIndex57 = 5;
+        public static int styleableIndex58 = 12;
+        public static int styleableIndex59 = 43;
+        public static int styleableIndex6 = 1;
+        public static int styleableIndex60 = 88;
+        public static int styleableIndex61 = 109;
+        public static int styleableIndex62 = 69;
+        public static int styleableIndex63 = 1;
+        public static int styleableIndex64;
+        public static int styleableIndex65 = 11;
+        public static int styleableIndex66 = 58;
+        public static int styleableIndex67 = 18;
+        public static int styleableIndex68 = 3;
+        public static int styleableIndex69 = 3;
+        public static int styleableIndex7 = 16;
+        public static int styleableIndex70 = 4;
+        public static int styleableIndex71 = 21;
+        public static int styleableIndex72 = 17;
+        public static int styleableIndex73 = 22;
+        public static int styleableIndex74 = 13;
+        public static int styleableIndex75 = 29;
+        public static int styleableIndex76 = 2;
+        public static int styleableIndex77 = 10;
+        public static int styleableIndex78 = 6;
+        public static int styleableIndex79 = 62;
+        public static int styleableIndex8 = 7;
+        public static int styleableIndex80 = 1;
+        public static int styleableIndex81 = 1;
+        public static int styleableIndex82 = 63;
+        public static int styleableIndex83 = 1;
+        public static int styleableIndex84 = 87;
+        public static int styleableIndex85 = 14;
+        public static int styleableIndex86 = 8;
+        public static int styleableIndex87 = 14;
+        public static int styleableIndex88 = 15;
+        public static int styleableIndex89 = 3;
+        public static int styleableIndex9 = 14;
+        public static int styleableIndex90 = 32;
+        public static int styleableIndex91 = 4;
+        public static int styleableIndex92 = 12;
+        public static int styleableIndex93;
+        public static int styleableIndex94 = 26;
+        public static int styleableIndex95 = 5;
+        public static int styleableIndex96 = 81;
+        public static int styleableIndex97 = 2;
+        public static int styleableIndex98 = 54;
+        public static int styleableIndex99 = 9;
+        public static int styleableSlot01 = 0x11;
+        public static int styleableSlot02 = 0x34;
+        public static int styleableSlot03 = 0x1;
+        public static int styleableSlot04 = 0x1;
+        public static int styleableSlot05 = 0x2;
+        public static int styleableSlot06 = 0x1;
+        public static int styleableSlot07 = 0x0;
+        public static int styleableSlot08 = 0x77;
+        public static int styleableSlot09 = 0x6;
+        public static int styleableSlot10 = 0xa;
+        public static int styleableSlot11 = 0x11;
+        public static int styleableSlot12 = 0x1a;
+        public static int styleableSlot13 = 0x31;
+        public static int styleableSlot14 = 0x67;
+        public static int styleableSlot15 = 0xb;
+        public static int styleableSlot16 = 0x5;
+        public static int styleableSlot17 = 0x9;
+        public static int styleableSlot18 = 0x9;
+        public static int styleableSlot19 = 0x5;
+        public static int styleableSlot20 = 0x9;
+        public static int styleableSlot21 = 0x3;
+        public static int styleableSlot22 = 0x11;
+        public static int styleableSlot23 = 0x0;
+        public static int styleableSlot24 = 0x1;
+        public static int styleableSlot25 = 0x48;
+        public static int styleableSlot26 = 0x2;
+        public static int styleableSlot27 = 0x18;
+        public static int styleableSlot28 = 0x9;
+        public static int styleableSlot29 = 0xf;
+        public static int styleableSlot30 = 0x61;
+        public static int styleableSlot31 = 0x0;
+        public static int styleableSlot32 = 0x4;
+        public static int styleableSlot33 = 0x3c;
+        public static int styleableSlot34 = 0x6;
+        public static int styleableSlot35 = 0x20;
+        public static int styleableSlot36 = 0xd;
+        public static int styleableSlot37 = 0x3;
+        public static int styleableSlot38 = 0x28;
+        public static int styleableSlot39 = 0x5;
+        public static int styleableSlot40 = 0x1;
+        public static int styleableSlot41 = 0x69;
+        public static int styleableSlot42 = 0x4a;
+        public static int styleableSlot43 = 0x0;
+        public static int styleableSlot44 = 0x0;
+        public static int styleableSlot45 = 0xc;
+        public static int styleableSlot46 = 0x8;
+        public static int styleableSlot47 = 0x2;
+        public static int styleableSlot48 = 0x63;
+        public static int styleableSlot49 = 0xe;
+        public static int styleableSlot50 = 0x2;
+        public static int styleableSlot51 = 0x0;
+        public static int styleableSlot52 = 0x2c;
+        public static int styleableSlot53 = 0x21;
+        public static int styleableSlot54 = 0xb;
+        public static int styleableSlot55 = 0x31;
+        public static int styleableSlot56 = 0x6;
+        public static int styleableSlot57 = 0xe;
+        public static int styleableSlot58 = 0x24;
+        public static int styleableSlot59 = 0xe;
+        public static int styleableSlot60 = 0x2e;
+        public static int styleableSlot61 = 0x32;
+        public static int styleableSlot62 = 0x12;
+        public static int styleableSlot63 = 0x43;
+        public static int styleableSlot64 = 0x5;
+        public static int styleableSlot65 = 0x7;
+        public static int styleableSlot66 = 0xc;
+        public static int styleableSlot67 = 0x8;
+        public static int styleableSlot68 = 0x7;
+        public static int styleableSlot69 = 0x1;
+        public static int styleableSlot70 = 0x6;
+        public static int styleableSlot71 = 0x0;
+        public static int styleableSlot72 = 0x4;
+        public static int styleableSlot73 = 0x5;
+        public static int styleableSlot74 = 0x1;
+        public static int styleableSlot75 = 0x5;
+        public static int styleableSlot76 = 0x10;
+        public static int styleableSlot77 = 0x1b;
+        public static int styleableSlot78 = 0x5a;
+        public static int styleableSlot79 = 0x26;
+        public static int styleableSlot80 = 0x0;
+        public static int styleableSlot81 = 0x7;
+        public static int styleableSlot82 = 0x15;
+        public static int styleableSlot83 = 0x9;
+        public static int styleableSlot84 = 0x0;
+        public static int styleableSlot85 = 0x0;
+        public static int styleableSlot86 = 0x16;
+        public static int styleableSlot87 = 0x1a;
+        public static int styleableSlot88 = 0x0;
+        public static int styleableSlot89 = 0x6;
+        public static int styleableSlot90 = 0x0;
+        public static int styleableSlot91 = 0x0;
+        public static int styleableSlot92 = 0x4;
+        public static int styleableSlot93 = 0x13;
+        public static int styleableSlot94 = 0xa;
+        public static int styleableSlot95 = 0xf;
+        public static int styleableSlot96 = 0x3;
+        public static int styleableSlot97 = 0x79;
+        public static int styleableSlot98 = 0x0;
+        public static int styleableSlot99 = 0x12;
+        public static int styleableSlot100 = 0xb;
+        public static int styleableSlot101 = 0xd;
+        public static int styleableSlot102 = 0xf;
+        public static int styleableSlot103 = 0xa;
+        public static int styleableSlot104 = 0x10;
+        public static int styleableSlot105 = 0x9;
+        public static int styleableSlot106 = 0x2;
+        public static int styleableSlot107 = 0x3;
+        public static int styleableSlot108 = 0x22;
+        public static int styleableSlot109 = 0x75;
+        public static int styleableSlot110 = 0x7;
+        public static int styleableSlot111 = 0x3b;
+        public static int styleableSlot112 = 0x1;
+        public static int styleableSlot113 = 0x1;
+        public static int styleableSlot114 = 0x4;
+        public static int styleableSlot115 = 0xf;
+        public static int styleableSlot116 = 0x8;
+        public static int styleableSlot117 = 0x12;
+        public static int styleableSlot118 = 0xc;
+        public static int styleableSlot119 = 0x4b;
+        public static int styleableSlot120 = 0x0;
+        public static int styleableSlot121 = 0x8;
+        public static int styleableSlot122 = 0x2b;
+        public static int styleableSlot123 = 0x2;
+        public static int styleableSlot124 = 0x5;
+        public static int styleableSlot125 = 0x65;
+        public static int styleableSlot126 = 0x7;
+        public static int styleableSlot127 = 0x9;
+        public static int styleableSlot128 = 0x3;
+        public static int styleableSlot129 = 0xd;
+        public static int styleableSlot130 = 0xc;
+        public static int styleableSlot131 = 0x3;
+        public static int styleableSlot132 = 0xb;
+        public static int styleableSlot133 = 0x2f;
+        public static int styleableSlot134 = 0x7;
+        public static int styleableSlot135 = 0x3b;
+        public static int styleableSlot136 = 0x3;
+        public static int styleableSlot137 = 0x25;
+        public static int styleableSlot138 = 0x8;
+        public static int styleableSlot139 = 0x8;
+        public static int styleableSlot140 = 0x3;
+        public static int styleableSlot141 = 0x2;
+        public static int styleableSlot142 = 0x0;
+        public static int styleableSlot143 = 0x22;
+        public static int styleableSlot144 = 0x3;
+        public static int styleableSlot145 = 0x6;
+        public static int styleableSlot146 = 0x52;
+        public static int styleableSlot147 = 0x2;
+        public static int styleableSlot148 = 0x0;
+        public static int styleableSlot149 = 0xa;
+        public static int styleableSlot150 = 0x14;
+        public static int styleableSlot151 = 0x16;
+        public static int styleableSlot152 = 0x0;
+        public static int styleableSlot153 = 0x4;
+        public static int styleableSlot154 = 0xc;
+        public static int styleableSlot155 = 0x39;
+        public static int styleableSlot156 = 0x2;
+        public static int styleableSlot157 = 0x3;
+        public static int styleableSlot158 = 0x1d;
+        public static int styleableSlot159 = 0x3;
+        public static int styleableSlot160 = 0x7;
+        public static int styleableSlot161 = 0xf;
+        public static int styleableSlot162 = 0x1b;
+        public static int styleableSlot163 = 0xc;
+        public static int styleableSlot164 = 0x3;
+        public static int styleableSlot165 = 0xd;
+        public static int styleableSlot166 = 0x6;
+        public static int styleableSlot167 = 0x6f;
+        public static int styleableSlot168 = 0x2;
+        public static int styleableSlot169 = 0x24;
+        public static int styleableSlot170 = 0x8;
+        public static int styleableSlot171 = 0x5;
+        public static int styleableSlot172 = 0x24;
+        public static int styleableSlot173 = 0x26;
+        public static int styleableSlot174 = 0x14;
+        public static int styleableSlot175 = 0x4;
+        public static int styleableSlot176 = 0xa;
+        public static int styleableSlot177 = 0xc;
+        public static int styleableSlot178 = 0x6;
+        public static int styleableSlot179 = 0x30;
+        public static int styleableSlot180 = 0x9;
+        public static int styleableSlot181 = 0x13;
+        public static int styleableSlot182 = 0x0;
+        public static int styleableSlot183 = 0x4;
+        public static int styleableSlot184 = 0x0;
+        public static int styleableSlot185 = 0x2a;
+        public static int styleableSlot186 = 0x7;
+        public static int styleableSlot187 = 0x70;
+        public static int styleableSlot188 = 0xa;
+        public static int styleableSlot189 = 0x6;
+        public static int styleableSlot190 = 0xb;
+        public static int styleableSlot191 = 0x50;
+        public static int styleableSlot192 = 0x23;
+        public static int styleableSlot193 = 0x2;
+        public static int styleableSlot194 = 0x1;
+        public static int styleableSlot195 = 0x5;
+        public static int styleableSlot196 = 0x11;
+        public static int styleableSlot197 = 0x35;
+        public static int styleableSlot198 = 0x2d;
+        public static int styleableSlot199 = 0x12;
+        public static int styleableSlot200 = 0x7;
+        public static int styleableSlot201 = 0x15;
+        public static int styleableSlot202 = 0x19;
+        public static int styleableSlot203 = 0x5;
+        public static int styleableSlot204 = 0x0;
+        public static int styleableSlot205 = 0x1;
+        public static int styleableSlot363 = 0x0;
+        public static int styleableSlot206 = 0x13;
+        public static int styleableSlot207 = 0x72;
+        public static int styleableSlot208 = 0x6a;
+        public static int styleableSlot209 = 0x1;
+        public static int styleableSlot210 = 0x5f;
+        public static int styleableSlot211 = 0x1;
+        public static int styleableSlot212 = 0x4;
+        public static int styleableSlot213 = 0x2;
+        public static int styleableSlot214 = 0x5d;
+        public static int styleableSlot215 = 0x0;
+        public static int styleableSlot216 = 0x1;
+        public static int styleableSlot217 = 0x1;
+        public static int styleableSlot218 = 0xb;
+        public static int styleableSlot219 = 0x14;
+        public static int styleableSlot220 = 0x2c;
+        public static int styleableSlot221 = 0x5;
+        public static int styleableSlot222 = 0x0;
+        public static int styleableSlot223 = 0x3d;
+        public static int styleableSlot224 = 0x6;
+        public static int styleableSlot225 = 0x16;
+        public static int styleableSlot226 = 0xc;
+        public static int styleableSlot227 = 0x9;
+        public static int styleableSlot228 = 0x3f;
+        public static int styleableSlot229 = 0x8;
+        public static int styleableSlot230 = 0x4;
+        public static int styleableSlot231 = 0x0;
+        public static int styleableSlot232 = 0xa;
+        public static int styleableSlot233 = 0x5;
+        public static int styleableSlot234 = 0x4;
+        public static int styleableSlot235 = 0xf;
+        public static int styleableSlot236 = 0xd;
+        public static int styleableSlot237 = 0x4;
+        public static int styleableSlot238 = 0x5e;
+        public static int styleableSlot239 = 0x40;
+        public static int styleableSlot240 = 0x13;
+        public static int styleableSlot241 = 0x5;
+        public static int styleableSlot242 = 0x19;
+        public static int styleableSlot243 = 0xb;
+        public static int styleableSlot244 = 0xa;
+        public static int styleableSlot245 = 0x0;
+        public static int styleableSlot246 = 0x1e;
+        public static int styleableSlot247 = 0x1e;
+        public static int styleableSlot248 = 0x4;
+        public static int styleableSlot249 = 0x4;
+        public static int styleableSlot250 = 0x2;
+        public static int styleableSlot251 = 0x0;
+        public static int styleableSlot252 = 0x8;
+        public static int styleableSlot253 = 0x1c;
+        public static int styleableSlot254 = 0x7;
+        public static int styleableSlot255 = 0x0;
+        public static int styleableSlot256 = 0x55;
+        public static int styleableSlot257 = 0x1;
+        public static int styleableSlot258 = 0x5;
+        public static int styleableSlot259 = 0x0;
+        public static int styleableSlot260 = 0x59;
+        public static int styleableSlot261 = 0x2;
+        public static int styleableSlot262 = 0x5c;
+        public static int styleableSlot263 = 0x3c;
+        public static int styleableSlot264 = 0x10;
+        public static int styleableSlot265 = 0x8;
+        public static int styleableSlot266 = 0x8;
+        public static int styleableSlot267 = 0x0;
+        public static int styleableSlot268 = 0x13;
+        public static int styleableSlot269 = 0xd;
+        public static int styleableSlot270 = 0x1;
+        public static int styleableSlot271 = 0x3;
+        public static int styleableSlot272 = 0x5;
+        public static int styleableSlot273 = 0x11;
+        public static int styleableSlot274 = 0x62;
+        public static int styleableSlot275 = 0x3;
+        public static int styleableSlot276 = 0x1c;
+        public static int styleableSlot277 = 0x6;
+        public static int styleableSlot278 = 0x1;
+        public static int styleableSlot279 = 0x1;
+        public static int styleableSlot280 = 0xe;
+        public static int styleableSlot281 = 0x0;
+        public static int styleableSlot282 = 0x7;
+        public static int styleableSlot283 = 0x4;
+        public static int styleableSlot284 = 0x0;
+        public static int styleableSlot285 = 0x0;
+        public static int styleableSlot286 = 0x6;
+        public static int styleableSlot287 = 0x12;
+        public static int styleableSlot288 = 0x6;
+        public static int styleableSlot289 = 0x6;
+        public static int styleableSlot290 = 0x28;
+        public static int styleableSlot291 = 0x4;
+        public static int styleableSlot292 = 0x14;
+        public static int styleableSlot293 = 0x3;
+        public static int styleableSlot294 = 0x1;
+        public static int styleableSlot295 = 0x1b;
+        public static int styleableSlot296 = 0x3;
+        public static int styleableSlot297 = 0x4;
+        public static int styleableSlot298 = 0x0;
+        public static int styleableSlot299 = 0x2;
+        public static int styleableSlot300 = 0x13;
+        public static int styleableSlot301 = 0x5;
+        public static int styleableSlot302 = 0x1f;
+        public static int styleableSlot303 = 0x3;
+        public static int styleableSlot304 = 0x7;
+        public static int styleableSlot305 = 0xd;
+        public static int styleableSlot306 = 0x4;
+        public static int styleableSlot307 = 0x17;
+        public static int styleableSlot308 = 0x4c;
+        public static int styleableSlot309 = 0x3;
+        public static int styleableSlot310 = 0x1;
+        public static int styleableSlot311 = 0xe;
+        public static int styleableSlot312 = 0x4;
+        public static int styleableSlot313 = 0x9;
+        public static int styleableSlot314 = 0x4;
+        public static int styleableSlot315 = 0x3;
+        public static int styleableSlot364 = 0x4;
+        public static int styleableSlot316 = 0x76;
+        public static int styleableSlot317 = 0x1;
+        public static int styleableSlot365 = 0xd;
+        public static int styleableSlot318 = 0x4;
+        public static int styleableSlot319 = 0x32;
+        public static int styleableSlot320 = 0x27;
+        public static int styleableSlot321 = 0xa;
+        public static int styleableSlot322 = 0x19;
+        public static int styleableSlot323 = 0x15;
+        public static int styleableSlot324 = 0x11;
+        public static int styleableSlot325 = 0x11;
+        public static int styleableSlot326 = 0xf;
+        public static int styleableSlot327 = 0xa;
+        public static int styleableSlot328 = 0xc;
+        public static int styleableSlot329 = 0x17;
+        public static int styleableSlot330 = 0x2e;
+        public static int styleableSlot331 = 0xa;
+        public static int styleableSlot332 = 0x8;
+        public static int styleableSlot333 = 0xc;
+        public static int styleableSlot334 = 0x6c;
+        public static int styleableSlot335 = 0x6;
+        public static int styleableSlot336 = 0x9;
+        public static int styleableSlot337 = 0x2;
+        public static int styleableSlot338 = 0x7;
+        public static int styleableSlot339 = 0x17;
+        public static int styleableSlot340 = 0x0;
+        public static int styleableSlot341 = 0xa;
+        public static int styleableSlot342 = 0xd;
+        public static int styleableSlot343 = 0x41;
+        public static int styleableSlot344 = 0x14;
+        public static int styleableSlot345 = 0x5;
+        public static int styleableSlot346 = 0x5;
+        public static int styleableSlot347 = 0x4;
+        public static int styleableSlot348 = 0x2;
+        public static int styleableSlot349 = 0x15;
+        public static int styleableSlot350 = 0x5;
+        public static int styleableSlot351 = 0x7a;
+        public static int styleableSlot352 = 0x3;
+        public static int styleableSlot353 = 0xb;
+        public static int styleableSlot354 = 0x4d;
+        public static int styleableSlot355 = 0x7;
+        public static int styleableSlot356 = 0x6;
+        public static int styleableSlot357 = 0x38;
+        public static int styleableSlot358 = 0x1b;
+        public static int styleableSlot359 = 0x12;
+        public static int styleableSlot360 = 0x1f;
+        public static int styleableSlot361 = 0x1;
+        public static int styleableSlot362 = 0x18;
+        public static int styleableSlot366 = 0x2;
+        public static int styleableSlot367 = 0x1;
+        public static int styleableSlot368 = 0x0;
+        public static int styleableSlot369 = 0x0;
+        public static int styleableSlot370 = 0x6b;
+        public static int styleableSlot371 = 0x1;
+        public static int attrIndex2 = 2;
+        public static int attrIndex5 = 5;
+        public static int attrIndex2No2 = 2;
+        public static int attrIndex10 = 10;
+        public static int attrIndex9 = 9;
+        public static int attrIndex6 = 6;
+        public static int attrIndex24 = 24;
+        public static int attrIndex10No2 = 10;
+        public static int attrIndex2No3 = 2;
+        public static int attrIndex0;
+        public static int attrIndex38 = 38;
+        public static int attrIndex18 = 18;
+        public static int attrIndex6No2 = 6;
+        public static int attrIndex0No2;
+        public static int attrIndex3 = 3;
+        public static int attrIndex14 = 14;
+        public static int attrIndex0No3;
+        public static int attrIndex9No2 = 9;
+        public static int attrIndex21 = 21;
+        public static int attrIndex0No4;
+        public static int attrIndex4 = 4;
+        public static int attrIndex7 = 7;
+        public static int attrIndex4No2 = 4;
+        public static int attrIndex9No3 = 9;
+        public static int attrIndex31 = 31;
+        public static int attrIndex3No2 = 3;
+        public static int attrIndex1 = 1;
+        public static int attrIndex20 = 20;
+        public static int attrIndex3No3 = 3;
+        public static int attrIndex25 = 25;
+        public static int attrIndex2No4 = 2;
+        public static int attrIndex10No3 = 10;
+        public static int attrIndex1No2 = 1;
+        public static int attrIndex6No3 = 6;
+        public static int attrIndex0No5;
+        public static int attrIndex3No4 = 3;
+        public static int attrIndex10No4 = 10;
+        public static int attrIndex70 = 70;
+        public static int attrIndex3No5 = 3;
+        public static int attrIndex29 = 29;
+        public static int attrIndex13 = 13;
+        public static int attrIndex4No3 = 4;
+        public static int attrIndex1No3 = 1;
+        public static int attrIndex0No6;
+        public static int attrIndex19 = 19;
+        public static int attrIndex3No6 = 3;
+        public static int attrIndex1No4 = 1;
+        public static int attrIndex3No7 = 3;
+        public static int attrIndex62 = 62;
+        public static int attrIndex120 = 120;
+        public static int attrIndex39 = 39;
+        public static int attrIndex8 = 8;
+        public static int attrIndex5No2 = 5;
+        public static int attrIndex1No5 = 1;
+        public static int attrIndex33 = 33;
+        public static int attrIndex37 = 37;
+        public static int attrIndex2No5 = 2;
+        public static int attrIndex1No6 = 1;
+        public static int attrIndex110 = 110;
+        public static int attrIndex0No7;
+        public static int attrIndex11 = 11;
+        public static int attrIndex2No6 = 2;
+        public static int attrIndex0No8;
+        public static int attrIndex16 = 16;
+        public static int attrIndex4No4 = 4;
+        public static int attrIndex9No4 = 9;
+        public static int attrIndex8No2 = 8;
+        public static int attrIndex16No2 = 16;
+        public static int attrIndex7No2 = 7;
+        public static int attrIndex1No7 = 1;
+        public static int attrIndex7No3 = 7;
+        public static int attrIndex2No7 = 2;
+        public static int attrIndex0No9;
+        public static int attrIndex14No2 = 14;
+        public static int attrIndex126 = 126;
+        public static int attrIndex0No10;
+        public static int attrIndex1No8 = 1;
+        public static int attrIndex3No8 = 3;
+        public static int attrIndex28 = 28;
+        public static int attrIndex3No9 = 3;
+        public static int attrIndex16No3 = 16;
+        public static int attrIndex1No9 = 1;
+        public static int attrIndex23 = 23;
+        public static int attrIndex1No10 = 1;
+        public static int attrIndex3No10 = 3;
+        public static int attrIndex17 = 17;
+        public static int attrIndex3No11 = 3;
+        public static int attrIndex68 = 68;
+        public static int attrIndex13No2 = 13;
+        public static int attrIndex3No12 = 3;
+        public static int attrIndex6No4 = 6;
+        public static int attrIndex3No13 = 3;
+        public static int attrIndex51 = 51;
+        public static int attrIndex9No5 = 9;
+        public static int attrIndex45 = 45;
+        public static int attrIndex123 = 123;
+        public static int attrIndex7No4 = 7;
+        public static int attrIndex56 = 56;
+        public static int attrIndex6No5 = 6;
+        public static int attrIndex2No8 = 2;
+        public static int attrIndex102 = 102;
+        public static int attrIndex7No5 = 7;
+        public static int attrIndex16No4 = 16;
+        public static int attrIndex4No5 = 4;
+        public static int attrIndex0No11;
+        public static int attrIndex0No12;
+        public static int attrIndex27 = 27;
+        public static int attrIndex17No2 = 17;
+        public static int attrIndex41 = 41;
+        public static int attrIndex19No2 = 19;
+        public static int attrIndex16No5 = 16;
+        public static int attrIndex2No9 = 2;
+        public static int[] attrs29From2130968640 = {2130968640, 2130968647, 2130968648, 2130968802, 2130968803, 2130968804,
+                2130968805, 2130968806, 2130968807, 2130968850, 2130968870, 2130968871, 2130968901, 2130968998,
+                2130969005, 2130969013, 2130969014, 2130969017, 2130969030, 2130969050, 2130969271, 2130969404,
+                2130969462, 2130969469, 2130969470, 2130969628, 2130969632, 2130969844, 2130969856};
+        public static int[] attrs1From16842931 = {16842931};
+        public static int[] attrs1From16843071 = {16843071};
+        public static int[] emptyAttrs = new int[0];
+        public static int[] attrs6From2130968640 = {2130968640, 2130968647, 2130968764, 2130968998, 2130969632, 2130969856};
+        public static int[] attrs2From2130968924 = {2130968924, 2130969036};
+        public static int[] attrs8From16842994 = {16842994, 2130968696, 2130968697, 2130969260, 2130969261, 2130969382,
+                2130969584, 2130969591};
+        public static int[] attrs6From16843036 = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static int[] attrs2From16842960 = {16842960, 16843161};
+        public static int[] attrs4From16843161 = {16843161, 16843849, 16843850, 16843851};
+        public static int[] attrs8From16842964 = {16842964, 16843919, 16844096, 2130968901, 2130968925, 2130969250,
+                2130969251, 2130969622};
+        public static int[] attrs4From2130969616 = {2130969616, 2130969617, 2130969619, 2130969620};
+        public static int[] attrs2From2130969241 = {2130969241, 2130969242};
+        public static int[] attrs4From16843033 = {16843033, 2130969606, 2130969842, 2130969843};
+        public static int[] attrs4From16843074 = {16843074, 2130969837, 2130969838, 2130969839};
+        public static int[] attrs7From16842804 = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666,
+                16843667};
+        public static int[] attrs21From16842804 = {16842804, 2130968633, 2130968634, 2130968635, 2130968636, 2130968637,
+                2130968885, 2130968886, 2130968887, 2130968888, 2130968890, 2130968891, 2130968892, 2130968893,
+                2130968951, 2130968974, 2130968983, 2130969176, 2130969253, 2130969793, 2130969821};
+        public static int[] attrs127From16842839 = {16842839, 16842926, 2130968576, 2130968577, 2130968578, 2130968579,
+                2130968580, 2130968581, 2130968582, 2130968583, 2130968584, 2130968585, 2130968586, 2130968587,
+                2130968588, 2130968590, 2130968591, 2130968592, 2130968593, 2130968594, 2130968595, 2130968596,
+                2130968597, 2130968598, 2130968599, 2130968600, 2130968601, 2130968602, 2130968603, 2130968604,
+                2130968605, 2130968606, 2130968607, 2130968608, 2130968612, 2130968615, 2130968616, 2130968617,
+                2130968618, 2130968632, 2130968671, 2130968689, 2130968690, 2130968691, 2130968692, 2130968693,
+                2130968698, 2130968699, 2130968720, 2130968729, 2130968772, 2130968773, 2130968774, 2130968775,
+                2130968776, 2130968777, 2130968778, 2130968785, 2130968786, 2130968792, 2130968817, 2130968866,
+                2130968867, 2130968868, 2130968872, 2130968874, 2130968895, 2130968896, 2130968898, 2130968899,
+                2130968900, 2130969013, 2130969026, 2130969256, 2130969257, 2130969258, 2130969259, 2130969262,
+                2130969263, 2130969264, 2130969265, 2130969266, 2130969267, 2130969268, 2130969269, 2130969270,
+                2130969431, 2130969432, 2130969433, 2130969461, 2130969463, 2130969475, 2130969477, 2130969478,
+                2130969479, 2130969561, 2130969562, 2130969564, 2130969565, 2130969602, 2130969603, 2130969641,
+                2130969804, 2130969806, 2130969807, 2130969808, 2130969810, 2130969811, 2130969812, 2130969813,
+                2130969816, 2130969817, 2130969895, 2130969896, 2130969897, 2130969898, 2130969933, 2130969952,
+                2130969953, 2130969954, 2130969955, 2130969956, 2130969957, 2130969958, 2130969959, 2130969960,
+                2130969961};
+        public static int[] attrs11From2130968649 = {2130968649, 2130968901, 2130968937, 2130968938, 2130968939, 2130968940,
+                2130968941, 2130969006, 2130969423, 2130969425, 2130969426};
+        public static int[] attrs1From2130969045 = {2130969045};
+        public static int[] attrs18From16843039 = {16843039, 16843840, 2130968649, 2130968661, 2130968662, 2130968663,
+                2130968664, 2130968665, 2130968667, 2130968668, 2130968669, 2130968991, 2130969423, 2130969425,
+                2130969426, 2130969429, 2130969571, 2130969574};
+        public static int[] attrs1From2130968619 = {2130968619};
+        public static int[] attrs13From16843071 = {16843071, 16843072, 2130968710, 2130968711, 2130968712, 2130968714,
+                2130968715, 2130968716, 2130968808, 2130968809, 2130968811, 2130968812, 2130968814};
+        public static int[] attrs42From16842804 = {16842804, 16842901, 16842904, 16842923, 16843039, 16843087, 16843237,
+                2130968723, 2130968724, 2130968727, 2130968728, 2130968730, 2130968731, 2130968732, 2130968734,
+                2130968735, 2130968736, 2130968737, 2130968738, 2130968739, 2130968740, 2130968745, 2130968746,
+                2130968747, 2130968749, 2130968757, 2130968758, 2130968759, 2130968760, 2130968761, 2130968762,
+                2130968763, 2130968913, 2130969004, 2130969018, 2130969022, 2130969492, 2130969571, 2130969574,
+                2130969581, 2130969818, 2130969822};
+        public static int[] attrs7From2130968722 = {2130968722, 2130968741, 2130968742, 2130968743, 2130969569, 2130969592,
+                2130969593};
+        public static int[] attrs20From2130968768 = {2130968768, 2130968769, 2130968815, 2130968927, 2130968928, 2130968929,
+                2130968930, 2130968931, 2130968932, 2130968933, 2130968936, 2130968985, 2130969328, 2130969551,
+                2130969553, 2130969623, 2130969844, 2130969846, 2130969847, 2130969894};
+        public static int[] attrs2From2130969184 = {2130969184, 2130969185};
+        public static int[] attrs3From16843173 = {16843173, 16843551, 2130968620};
+        public static int[] attrs4From16843015 = {16843015, 2130968694, 2130968700, 2130968701};
+        public static int[] attrs2From2130969069 = {2130969069, 2130969621};
+        public static int[] attrs7From16842931 = {16842931, 2130969181, 2130969182, 2130969183, 2130969228, 2130969238,
+                2130969239};
+        public static int[] attrs8From2130968628 = {2130968628, 2130968629, 2130968654, 2130968771, 2130968889,
+                2130968990, 2130969601, 2130969825};
+        public static int[] attrs17From16842766 = {16842766, 2130968649, 2130968650, 2130968670, 2130968901, 2130968913,
+                2130968942, 2130968943, 2130969004, 2130969016, 2130969327, 2130969468, 2130969492, 2130969571,
+                2130969574, 2130969581, 2130969927};
+        public static int[] attrs1From2130968659 = {2130968659};
+        public static int[] attrs2From2130969059 = {2130969059, 2130969254};
+        public static int[] attrs7From2130968975 = {2130968975, 2130968976, 2130968977, 2130968978, 2130968979, 2130968980,
+                2130968981};
+        public static int[] attrs10From16844082 = {16844082, 16844083, 16844095, 16844143, 16844144, 2130968973,
+                2130968982, 2130968983, 2130968984, 2130969925};
+        public static int[] attrs3From16843017 = {16843017, 16843264, 2130968986};
+        public static int[] attrs12From16843165 = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265,
+                16843275, 16844048, 16844049, 16844050, 16844051};
+        public static int[] attrs2From16843173 = {16843173, 16844052};
+        public static int[] attrs9From16842927 = {16842927, 16842948, 16843046, 16843047, 16843048, 2130968871, 2130968873,
+                2130969337, 2130969580};
+        public static int[] attrs4From16842931 = {16842931, 16842996, 16842997, 16843137};
+        public static int[] attrs2From16843436 = {16843436, 16843437};
+        public static int[] attrs21From16842964 = {16842964, 16843191, 16843192, 16843193, 16843194, 16843237, 2130968649,
+                2130968650, 2130968825, 2130968901, 2130969017, 2130969019, 2130969020, 2130969021, 2130969023,
+                2130969024, 2130969492, 2130969571, 2130969574, 2130969624, 2130969625};
+        public static int[] attrs12From16843237 = {16843237, 2130968713, 2130968723, 2130968725, 2130968726, 2130968727,
+                2130969492, 2130969571, 2130969574, 2130969618, 2130969624, 2130969625};
+        public static int[] attrs6From16842766 = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static int[] attrs23From16842754 = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231,
+                16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130968589, 2130968609, 2130968611,
+                2130968621, 2130968801, 2130969023, 2130969024, 2130969411, 2130969578, 2130969900};
+        public static int[] attrs9From16842926 = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057,
+                2130969467, 2130969626};
+        public static int[] attrs23From16842964 = {16842964, 16842973, 16843039, 2130968901, 2130968997, 2130969042,
+                2130969044, 2130969046, 2130969047, 2130969048, 2130969049, 2130969052, 2130969053, 2130969054,
+                2130969055, 2130969056, 2130969057, 2130969058, 2130969062, 2130969065, 2130969338, 2130969571,
+                2130969574};
+        public static int[] attrs3From16843126 = {16843126, 16843465, 2130969420};
+        public static int[] attrs1From2130969615 = {2130969615};
+        public static int[] attrs2From2130969422 = {2130969422, 2130969428};
+        public static int[] attrs12From16842948 = {16842948, 16842987, 16842993, 2130968945, 2130968946, 2130968947,
+                2130968948, 2130968949, 2130969180, 2130969490, 2130969600, 2130969607};
+        public static int[] attrs1From2130969037 = {2130969037};
+        public static int[] attrs1From2130968666 = {2130968666};
+        public static int[] attrs17From16842970 = {16842970, 16843039, 16843296, 16843364, 2130968757, 2130968793,
+                2130968859, 2130968994, 2130969025, 2130969177, 2130969471, 2130969472, 2130969559, 2130969560,
+                2130969627, 2130969636, 2130969935};
+        public static int[] attrs3From2130969597 = {2130969597, 2130969598, 2130969599};
+        public static int[] attrs8From16843039 = {16843039, 2130968610, 2130968624, 2130968646, 2130968649, 2130968650,
+                2130968901, 2130969323};
+        public static int[] attrs5From16842930 = {16842930, 16843126, 16843131, 16843362, 2130969462};
+        public static int[] otherAttrs6From16843036 = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static int[] attrs1From16843161 = {16843161};
+        public static int[] attrs14From16843044 = {16843044, 16843045, 16843074, 2130969583, 2130969604, 2130969639,
+                2130969640, 2130969642, 2130969831, 2130969832, 2130969833, 2130969905, 2130969912, 2130969913};
+        public static int[] attrs3From16842754 = {16842754, 16842994, 16843087};
+        public static int[] attrs26From2130969643 = {2130969643, 2130969644, 2130969645, 2130969646, 2130969647, 2130969648,
+                2130969649, 2130969650, 2130969651, 2130969652, 2130969653, 2130969654, 2130969655, 2130969656,
+                2130969657, 2130969658, 2130969659, 2130969660, 2130969661, 2130969662, 2130969663, 2130969664,
+                2130969665, 2130969667, 2130969668, 2130969669};
+        public static int[] attrs16From16842901 = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105,
+                16843106, 16843107, 16843108, 16843692, 16844165, 2130968974, 2130968983, 2130969793, 2130969821};
+        public static int[] attrs65From16842766 = {16842766, 16842906, 16843039, 16843071, 16843088, 2130968676, 2130968677,
+                2130968678, 2130968679, 2130968680, 2130968681, 2130968682, 2130968683, 2130968684, 2130968685,
+                2130968686, 2130968831, 2130968832, 2130968833, 2130968834, 2130968835, 2130968836, 2130968905,
+                2130968906, 2130968907, 2130968908, 2130968909, 2130968910, 2130968914, 2130968915, 2130968916,
+                2130968917, 2130968918, 2130968919, 2130968920, 2130968926, 2130968999, 2130969000, 2130969001,
+                2130969002, 2130969009, 2130969010, 2130969011, 2130969012, 2130969434, 2130969435, 2130969436,
+                2130969437, 2130969438, 2130969449, 2130969450, 2130969451, 2130969464, 2130969465, 2130969466,
+                2130969571, 2130969574, 2130969610, 2130969611, 2130969612, 2130969613, 2130969614, 2130969633,
+                2130969634, 2130969635};
+        public static int[] attrs3From16842804 = {16842804, 2130968911, 2130968912};
+        public static int[] attrs30From16842927 = {16842927, 16843072, 2130968695, 2130968765, 2130968766, 2130968802,
+                2130968803, 2130968804, 2130968805, 2130968806, 2130968807, 2130969271, 2130969272, 2130969324,
+                2130969338, 2130969401, 2130969402, 2130969462, 2130969628, 2130969630, 2130969631, 2130969844,
+                2130969848, 2130969849, 2130969850, 2130969851, 2130969852, 2130969853, 2130969854, 2130969855};
+        public static int[] attrs5From16842752 = {16842752, 16842970, 2130969424, 2130969427, 2130969823};
+        public static int[] attrs3From16842964 = {16842964, 2130968649, 2130968650};
+        public static int[] attrs3From16842960 = {16842960, 16842994, 16842995};
+    }
+
+    public static final class xml {
+        public static int resource = 2132017183;
+    }
+
 }

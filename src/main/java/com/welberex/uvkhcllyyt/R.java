@@ -935,6 +935,25 @@ public final class R {
         public static int idRes406 = 2131296723;
         public static int idRes407 = 2131296672;
         public static int idRes408 = 2131296972;
+        public static int expression_text = 2131298206;
+        public static int result_text = 2131298207;
+        public static int clear_button = 2131298208;
+        public static int delete_button = 2131298209;
+        public static int digit_button_1 = 2131298210;
+        public static int digit_button_2 = 2131298211;
+        public static int digit_button_3 = 2131298212;
+        public static int digit_button_4 = 2131298213;
+        public static int digit_button_5 = 2131298214;
+        public static int digit_button_6 = 2131298215;
+        public static int digit_button_7 = 2131298216;
+        public static int digit_button_8 = 2131298217;
+        public static int digit_button_9 = 2131298218;
+        public static int digit_button_10 = 2131298219;
+        public static int operator_button_1 = 2131298220;
+        public static int operator_button_2 = 2131298221;
+        public static int operator_button_3 = 2131298222;
+        public static int operator_button_4 = 2131298223;
+        public static int equals_button = 2131298224;
 
         private id() {
         }
@@ -1023,6 +1042,7 @@ public final class R {
         public static int layoutRes80 = 2131493044;
         public static int layoutRes81 = 2131493334;
         public static int layoutRes82 = 2131493071;
+        public static int fragment_calculator = 2131493385;
 
         private layout() {
         }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members, so it carries meaning only as a type.
- */
-public final class EmptyMarker {}

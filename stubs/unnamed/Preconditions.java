@@ -12,6 +12,10 @@ public final class Preconditions {
         }
     }
 
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        checkNotNull(value, expression);
+    }
+
     public static void checkArgumentNotNull(Object value, String name) {
         checkNotNull(value, name);
     }
@@ -22,6 +26,10 @@ public final class Preconditions {
         }
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        checkParameterNotNull(value, name);
+    }
+
     public static void checkClick(Object value) {
         if (value == null) {
             throw new NullPointerException();
@@ -30,6 +38,10 @@ public final class Preconditions {
 
     public static void throwNotInitialized(String property) {
         throw new IllegalStateException("lateinit property " + property + " has not been initialized");
+    }
+
+    public static void throwUninitializedPropertyAccessException(String property) {
+        throwNotInitialized(property);
     }
 
     public static boolean areEqual(Object first, Object second) {

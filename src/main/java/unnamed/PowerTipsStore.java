@@ -16,7 +16,7 @@ public final class PowerTipsStore {
     }
 
     private final ContentBean parseContent() {
-        Object fromJsonClass = JsonUtil.fromJsonClass("{\n" +
+        Object fromJsonClass = GsonUtils.fromJsonClass("{\n" +
                 "  \"electricity\": [\n" +
                 "    {\n" +
                 "      \"index\": 1,\n" +
@@ -258,7 +258,7 @@ public final class PowerTipsStore {
                 "    }\n" +
                 "  ]\n" +
                 "}", ContentBean.class);
-        NullChecks.checkNotNull(fromJsonClass, xorToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(fromJsonClass, xorToString(new byte[]{}, new byte[]{}));
         return (ContentBean)fromJsonClass;
     }
 
@@ -285,8 +285,8 @@ public final class PowerTipsStore {
     }
 
     public final boolean hasFile(@NonNull2 Context context, @NonNull2 String name) {
-        NullChecks.checkNotNullParameter(context,xorToString(new byte[]{},new byte[]{}));
-        NullChecks.checkNotNullParameter(name,xorToString(new byte[]{},new byte[]{}));
+        Preconditions.checkNotNullParameter(context,xorToString(new byte[]{},new byte[]{}));
+        Preconditions.checkNotNullParameter(name,xorToString(new byte[]{},new byte[]{}));
         return fileFor(context,name).exists();
     }
 
@@ -296,8 +296,8 @@ public final class PowerTipsStore {
     }
 
     public final boolean createIfAbsent(@NonNull2 Context context, @NonNull2 String name) {
-        NullChecks.checkNotNullParameter(context, xorToString(new byte[]{},new byte[]{}));
-        NullChecks.checkNotNullParameter(name, xorToString(new byte[]{},new byte[]{}));
+        Preconditions.checkNotNullParameter(context, xorToString(new byte[]{},new byte[]{}));
+        Preconditions.checkNotNullParameter(name, xorToString(new byte[]{},new byte[]{}));
         File fileFor = fileFor(context,name);
         if (fileFor.exists()) {
             return true;

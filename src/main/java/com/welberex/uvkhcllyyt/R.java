@@ -954,6 +954,20 @@ public final class R {
         public static int operator_button_3 = 2131298222;
         public static int operator_button_4 = 2131298223;
         public static int equals_button = 2131298224;
+        public static int iiIi111iIiIiiiI = 2131297928;
+        public static int iiI11iIiIiIiIiI11i = 2131298225;
+        public static int l1lLllLlLl1lLlL1lL = 2131298226;
+        public static int nnNmmnNmnNmnn = 2131298227;
+        public static int oOOoOoOoOoooOOooOooO = 2131298228;
+        public static int i11iiIiI1iiiiI = 2131298229;
+        public static int mmMmmMmMnnnmmnm = 2131296786;
+        public static int layout_first = 2131298230;
+        public static int layout_second = 2131298231;
+        public static int layout_third = 2131298232;
+        public static int power_list_title = 2131298233;
+        public static int power_list = 2131298234;
+        public static int main_pager = 2131298235;
+        public static int main_tabs = 2131298236;
 
         private id() {
         }
@@ -1043,6 +1057,12 @@ public final class R {
         public static int layoutRes81 = 2131493334;
         public static int layoutRes82 = 2131493071;
         public static int fragment_calculator = 2131493385;
+        public static int nnNnNmmnNnNmnNnNmm = 2131493342;
+        public static int nmnmnmnNnNmnNmn = 2131493365;
+        public static int nmnNmnNmmnNnNnNmm = 2131493386;
+        public static int fragment_calculat_home = 2131493387;
+        public static int activity_power_list = 2131493388;
+        public static int activity_main = 2131493389;
 
         private layout() {
         }
@@ -1201,6 +1221,9 @@ public final class R {
         public static int stringRes135 = 2131820750;
         public static int stringRes136 = 2131820856;
         public static int stringRes137 = 2131820776;
+        public static int electricity_prices = 2131821124;
+        public static int appliance_power = 2131821125;
+        public static int power_tips = 2131821126;
 
         private string() {
         }

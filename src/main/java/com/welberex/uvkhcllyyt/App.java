@@ -1,0 +1,13 @@
+package com.welberex.uvkhcllyyt;
+
+import android.app.Application;
+
+import com.tencent.mmkv.MMKV;
+
+public final class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        MMKV.initialize(this);
+    }
+}

@@ -44,6 +44,14 @@ public final class Preconditions {
         throwNotInitialized(property);
     }
 
+    public static void throwUninitialized(String property) {
+        throwNotInitialized(property);
+    }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

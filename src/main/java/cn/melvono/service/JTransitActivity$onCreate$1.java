@@ -5,9 +5,9 @@ import com.jaygoo.widget.RangeSeekBar;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Nullable2;
-import unnamed.RangeChangeListener;
+import unnamed.OnRangeChangedListener;
 
-public final class JTransitActivity$onCreate$1 implements RangeChangeListener {
+public final class JTransitActivity$onCreate$1 implements OnRangeChangedListener {
     public final JTransitActivity activity;
 
     public JTransitActivity$onCreate$1(final JTransitActivity activity) {

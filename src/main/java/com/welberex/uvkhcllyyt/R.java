@@ -227,6 +227,10 @@ public final class R {
         public static int colorRes109 = 2131099726;
         public static int colorRes110 = 2131099870;
         public static int colorRes111 = 2131099750;
+        public static int i1iiIiIiIiiIiIi11 = 2131099732;
+        public static int l1lL11l1lL11l = 2131099809;
+        public static int i1iI11i1iIiI1iIi = 2131099667;
+        public static int dialog_background = 2131100045;
 
         private color() {
         }
@@ -521,6 +525,7 @@ public final class R {
         public static int drawableRes229 = 2131231116;
         public static int drawableRes230 = 2131231077;
         public static int drawableRes231 = 2131231502;
+        public static int oOOOoOooOooOOooOo = 2131230765;
 
         private drawable() {
         }
@@ -968,6 +973,20 @@ public final class R {
         public static int power_list = 2131298234;
         public static int main_pager = 2131298235;
         public static int main_tabs = 2131298236;
+        public static int flash_light_container = 2131298237;
+        public static int mnmmmMmMmmmmmMmM = 2131297646;
+        public static int oOooOoOOOoOoOO = 2131298238;
+        public static int nmmnnNnNnNmnmnm = 2131298239;
+        public static int l111lL11lLlllLlL = 2131298113;
+        public static int i1i1i11iiiIiI11 = 2131298240;
+        public static int oOoOoOoOoOoOoOoOoOOoOoO = 2131298241;
+        public static int l1lL1lLlLlLl11lL = 2131298242;
+        public static int battery_title = 2131298243;
+        public static int battery_count = 2131298244;
+        public static int battery_circle = 2131298245;
+        public static int tool_flash_light = 2131298246;
+        public static int tool_magnifier = 2131298247;
+        public static int tool_font_size = 2131298248;
 
         private id() {
         }
@@ -1063,6 +1082,11 @@ public final class R {
         public static int fragment_calculat_home = 2131493387;
         public static int activity_power_list = 2131493388;
         public static int activity_main = 2131493389;
+        public static int dialog_flash_light = 2131493390;
+        public static int i1iI11i1iIiI1iIi = 2131492891;
+        public static int mmMmmMmMnnnmmnm = 2131493299;
+        public static int activity_battery = 2131493391;
+        public static int activity_tools = 2131493392;
 
         private layout() {
         }

@@ -30,8 +30,8 @@ import java.util.Collection;
 
 import unnamed.NonNull2;
 import unnamed.Nullable2;
-import unnamed.ContentStore;
-import unnamed.NullChecks;
+import unnamed.PowerTipsStore;
+import unnamed.Preconditions;
 import unnamed.ConstructorMarker;
 
 public final class MainFragment extends Fragment {
@@ -91,34 +91,34 @@ public final class MainFragment extends Fragment {
 
 
     private static final void relayout(MainFragment fragment) {
-        NullChecks.checkNotNullParam(fragment, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(fragment, decode(new byte[]{}, new byte[]{}));
         fragment.requireView().invalidate();
         fragment.requireView().requestLayout();
     }
 
     private static final void openNotificationActivity(MainFragment fragment, View view) {
-        NullChecks.checkNotNullParam(fragment, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(fragment, decode(new byte[]{}, new byte[]{}));
         fragment.startActivity(new Intent(fragment.requireContext(), NotificationClickedActivity.class));
     }
 
     private static final void openGifPreviewActivity(MainFragment fragment, View view) {
-        NullChecks.checkNotNullParam(fragment, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(fragment, decode(new byte[]{}, new byte[]{}));
         fragment.startActivity(new Intent(fragment.requireContext(), GifPreviewActivity.class));
     }
 
     @Override
     @NonNull2
     public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
-        NullChecks.checkNotNullParam(inflater, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(inflater, decode(new byte[]{}, new byte[]{}));
         View view = inflater.inflate(R.layout.mmMmmMmMnnnmmnm, container, false);
         this.titleView = (TextView)view.findViewById(R.id.nmmnnNnNnNmnmnm);
         this.notificationButton = (ImageView)view.findViewById(R.id.l111lL11lLlllLlL);
         this.gifButton = (ImageView)view.findViewById(R.id.i1i1i11iiiIiI11);
         this.contentList = (RecyclerView)view.findViewById(R.id.oOoOoOoOoOoOoOoOoOOoOoO);
         View foundView = view.findViewById(R.id.l1lL1lLlLlLl11lL);
-        NullChecks.checkNotNullValue(foundView, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullExpressionValue(foundView, decode(new byte[]{}, new byte[]{}));
         this.tipsView = (TextView)foundView;
-        ContentBean dataBean = ContentStore.Companion.getContent();
+        ContentBean dataBean = PowerTipsStore.INSTANCE.getContent();
         RecyclerView list = this.contentList;
         if (list != null) {
             list.setLayoutManager(new LinearLayoutManager(this.getActivity()));
@@ -138,13 +138,13 @@ public final class MainFragment extends Fragment {
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 118, 127, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         TextView tips = this.tipsView;
         if (tips == null) {
-            NullChecks.throwUninitialized(decode(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitialized(decode(new byte[]{}, new byte[]{}));
             tips = null;
         }
 
         tips.setText(spannableString);
         this.bindClickListeners();
-        NullChecks.checkNotNullValue(view, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullExpressionValue(view, decode(new byte[]{}, new byte[]{}));
         return view;
     }
 

@@ -1,0 +1,22 @@
+package com.rongcloud.im.uikit.internal.preview;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.welberex.uvkhcllyyt.R;
+import com.welberex.uvkhcllyyt.ui.main.dialog.FlashLightDialog;
+
+import cn.melvono.service.JTransitActivity;
+
+/** The tools: flashlight and magnifier. */
+public final class GifPreviewActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tools);
+        findViewById(R.id.tool_flash_light).setOnClickListener(
+                v -> new FlashLightDialog().show(getSupportFragmentManager(), "flash_light"));
+        findViewById(R.id.tool_magnifier).setOnClickListener(v -> JTransitActivity.companion.launch(this));
+    }
+}

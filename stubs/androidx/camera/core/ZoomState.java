@@ -1,0 +1,10 @@
+// Stand-in for CameraX (androidx.camera, not served): a device stand-in with one back camera.
+package androidx.camera.core;
+
+public interface ZoomState {
+    float getZoomRatio();
+
+    float getMinZoomRatio();
+
+    float getMaxZoomRatio();
+}

@@ -987,6 +987,8 @@ public final class R {
         public static int tool_flash_light = 2131298246;
         public static int tool_magnifier = 2131298247;
         public static int tool_font_size = 2131298248;
+        public static int font_scale_seek_bar = 2131298249;
+        public static int font_scale_confirm = 2131298250;
 
         private id() {
         }
@@ -1087,6 +1089,7 @@ public final class R {
         public static int mmMmmMmMnnnmmnm = 2131493299;
         public static int activity_battery = 2131493391;
         public static int activity_tools = 2131493392;
+        public static int dialog_font_scale = 2131493393;
 
         private layout() {
         }

@@ -8,8 +8,9 @@ import com.welberex.uvkhcllyyt.R;
 import com.welberex.uvkhcllyyt.ui.main.dialog.FlashLightDialog;
 
 import cn.melvono.service.JTransitActivity;
+import unnamed.FontScaleDialog;
 
-/** The tools: flashlight and magnifier. */
+/** The tools: flashlight, magnifier and font size. */
 public final class GifPreviewActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,5 +19,6 @@ public final class GifPreviewActivity extends AppCompatActivity {
         findViewById(R.id.tool_flash_light).setOnClickListener(
                 v -> new FlashLightDialog().show(getSupportFragmentManager(), "flash_light"));
         findViewById(R.id.tool_magnifier).setOnClickListener(v -> JTransitActivity.companion.launch(this));
+        findViewById(R.id.tool_font_size).setOnClickListener(v -> new FontScaleDialog(this).show());
     }
 }

@@ -44,6 +44,10 @@ public final class Preconditions {
         throwNotInitialized(property);
     }
 
+    public static void fail(String property) {
+        throwNotInitialized(property);
+    }
+
     public static void throwUninitialized(String property) {
         throwNotInitialized(property);
     }

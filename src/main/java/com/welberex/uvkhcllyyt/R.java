@@ -989,6 +989,21 @@ public final class R {
         public static int tool_font_size = 2131298248;
         public static int font_scale_seek_bar = 2131298249;
         public static int font_scale_confirm = 2131298250;
+        public static int oOOoOOOOoooOoooOo = 2131298251;
+        public static int oOOooOoOOoOoOOooO = 2131297934;
+        public static int oOOooooooOoOoOO = 2131298252;
+        public static int iiIii1iIiiI1iIiiI = 2131298253;
+        public static int mnmmmMmMmmMnmmn = 2131297923;
+        public static int llLl11llLlLlL11 = 2131296742;
+        public static int iiI1iIiiIiIiIiiiiI = 2131298254;
+        public static int mmMmMmMmMmMmmmmm = 2131298255;
+        public static int l1lL111lL11lll = 2131298256;
+        public static int llLllLlLl11lLlLlLlL = 2131298083;
+        public static int mnnmnnnnnnmMm = 2131298257;
+        public static int mmMmnnnmMmMmMnmMm = 2131297843;
+        public static int mmMmmMmmnmMmMmMmM = 2131297933;
+        public static int iiI11iIiiIiiI1i1 = 2131298258;
+        public static int nmnmmmnnnnnm = 2131298259;
 
         private id() {
         }
@@ -1090,6 +1105,7 @@ public final class R {
         public static int activity_battery = 2131493391;
         public static int activity_tools = 2131493392;
         public static int dialog_font_scale = 2131493393;
+        public static int nnNnNnnNmnnNnNnNn = 2131493394;
 
         private layout() {
         }

@@ -12,11 +12,12 @@ import com.angcyo.tablayout.DslTabLayout;
 import com.welberex.uvkhcllyyt.R;
 import com.welberex.uvkhcllyyt.ui.main.fragment.CalculatHomeFragment;
 import com.welberex.uvkhcllyyt.ui.main.fragment.CalculatorFragment;
+import com.welberex.uvkhcllyyt.ui.main.fragment.CalendarFragment;
 import com.welberex.uvkhcllyyt.ui.main.view.ViewPager2Delegate;
 
 /** The launcher: one page per top-level fragment, under a row of tabs. */
 public final class MainActivity extends AppCompatActivity {
-    private static final int PAGE_COUNT = 2;
+    private static final int PAGE_COUNT = 3;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,8 +43,10 @@ public final class MainActivity extends AppCompatActivity {
         switch (position) {
             case 0:
                 return CalculatHomeFragment.Companion.newInstance();
-            default:
+            case 1:
                 return CalculatorFragment.FACTORY.create();
+            default:
+                return CalendarFragment.Companion.newInstance();
         }
     }
 }

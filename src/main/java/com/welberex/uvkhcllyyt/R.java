@@ -1004,6 +1004,12 @@ public final class R {
         public static int mmMmmMmmnmMmMmMmM = 2131297933;
         public static int iiI11iIiiIiiI1i1 = 2131298258;
         public static int nmnmmmnnnnnm = 2131298259;
+        public static int video_player = 2131298260;
+        public static int iv_back = 2131298261;
+        public static int mmMmmmmMnnmmMmMm = 2131298262;
+        public static int nmnnnnmmnnNn = 2131297770;
+        public static int iiIiIiiIiIiiiiiI1 = 2131298263;
+        public static int nnNnNnnNmnnNnNnNn = 2131297805;
 
         private id() {
         }
@@ -1106,6 +1112,10 @@ public final class R {
         public static int activity_tools = 2131493392;
         public static int dialog_font_scale = 2131493393;
         public static int nnNnNnnNmnnNnNnNn = 2131493394;
+        public static int activity_mw = 2131493395;
+        public static int oOooOOoOoOoooOO = 2131492895;
+        public static int nnNmmmmnNnnnnN = 2131493297;
+        public static int llL1l1llL1lL11l = 2131493396;
 
         private layout() {
         }

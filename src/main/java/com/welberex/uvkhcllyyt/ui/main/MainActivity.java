@@ -13,11 +13,12 @@ import com.welberex.uvkhcllyyt.R;
 import com.welberex.uvkhcllyyt.ui.main.fragment.CalculatHomeFragment;
 import com.welberex.uvkhcllyyt.ui.main.fragment.CalculatorFragment;
 import com.welberex.uvkhcllyyt.ui.main.fragment.CalendarFragment;
+import com.welberex.uvkhcllyyt.ui.main.fragment.MainDanceFragment;
 import com.welberex.uvkhcllyyt.ui.main.view.ViewPager2Delegate;
 
 /** The launcher: one page per top-level fragment, under a row of tabs. */
 public final class MainActivity extends AppCompatActivity {
-    private static final int PAGE_COUNT = 3;
+    private static final int PAGE_COUNT = 4;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,8 +46,10 @@ public final class MainActivity extends AppCompatActivity {
                 return CalculatHomeFragment.Companion.newInstance();
             case 1:
                 return CalculatorFragment.FACTORY.create();
-            default:
+            case 2:
                 return CalendarFragment.Companion.newInstance();
+            default:
+                return MainDanceFragment.Companion.newInstance();
         }
     }
 }

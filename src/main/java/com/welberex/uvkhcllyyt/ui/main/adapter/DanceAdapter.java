@@ -9,10 +9,10 @@ import com.welberex.uvkhcllyyt.entity.DanceBean;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.CornerRadiusTransformation;
-import unnamed.CropTransformation;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import unnamed.DisplayUtils;
-import unnamed.ImageRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import unnamed.NonNull2;
 import unnamed.Preconditions;
 
@@ -26,9 +26,9 @@ public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHold
         Preconditions.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(item, decodeString(new byte[]{}, new byte[]{}));
         holder.setText(R.id.mmMmmMmMnnnmmnm, item.getTitle());
-        ((ImageRequestBuilder) com.bumptech.glide.Glide.with(nnNmnnmmnNnNmnnN())
+        ((RequestBuilder) com.bumptech.glide.Glide.with(nnNmnnmmnNnNmnnN())
                 .load(item.getThumb())
-                .transform(new CropTransformation(), new CornerRadiusTransformation(DisplayUtils.dpToPx(16.0F))))
+                .transform(new CenterCrop(), new RoundedCorners(DisplayUtils.dpToPx(16.0F))))
                 .into((ImageView) holder.getView(R.id.mmMmmmmMnnmmMmMm));
     }
 

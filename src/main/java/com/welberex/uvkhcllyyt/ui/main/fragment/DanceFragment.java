@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.veltelio.common.base.MWActivity;
+import cn.veltelio.common.base.MWActivity$Companion;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.welberex.uvkhcllyyt.R;
@@ -51,7 +52,7 @@ public final class DanceFragment extends BaseFragment {
             Preconditions.checkNotNullParameter(adapter, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
             Preconditions.checkNotNullParameter(adapter1, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
             Preconditions.checkNotNullParameter(view1, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
-            MWActivity.Companion companion = MWActivity.Companion;
+            MWActivity$Companion companion = MWActivity.Companion;
             FragmentActivity activity = DanceFragment.this.requireActivity();
             Preconditions.checkNotNullExpressionValue(activity, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
             companion.start(activity, adapter.getItem(position));

@@ -74,10 +74,10 @@ public final class MainDanceFragment extends BaseFragment {
             @Override
             @NonNull2
             public Fragment createFragment(int position) {
-                return DanceFragment.Companion.newInstance(position);
+                return DanceFragment.FACTORY.newInstance(position);
             }
         });
-        ViewPager2Delegate.Companion delegateCompanion = ViewPager2Delegate.Companion;
+        ViewPager2Delegate.XorStringHelper delegateCompanion = ViewPager2Delegate.helper;
         Preconditions.checkNotNullExpressionValue(viewPager2, decodeString(new byte[]{}, new byte[]{}));
         delegateCompanion.attach(viewPager2, tabLayout);
     }

@@ -1,0 +1,47 @@
+package com.welberex.uvkhcllyyt.ui.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.welberex.uvkhcllyyt.R;
+import com.welberex.uvkhcllyyt.ui.main.MainActivity;
+import com.welberex.uvkhcllyyt.ui.main.adapter.DanceAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainDanceFragmentTest {
+    @Test
+    public void threeTabsEachWithItsList() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.main_tabs)).getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup tabs = main.findViewById(R.id.iiIiIiiIiIiiiiiI1);
+        ViewPager2 pager = main.findViewById(R.id.nnNnNnnNmnnNnNnNn);
+        assertEquals(3, tabs.getChildCount());
+        assertEquals(3, pager.getAdapter().getItemCount());
+        for (int tab = 0; tab < 3; tab++) {
+            tabs.getChildAt(tab).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(tab, pager.getCurrentItem());
+            assertTrue(tabs.getChildAt(tab).isSelected());
+            DanceFragment page = (DanceFragment) main.getSupportFragmentManager()
+                    .findFragmentByTag("f3").getChildFragmentManager().findFragmentByTag("f" + tab);
+            RecyclerView list = page.requireView().findViewById(R.id.nmnnnnmmnnNn);
+            // the dance lists are hidden data, so each list stays empty
+            assertTrue(list.getAdapter() instanceof DanceAdapter);
+            assertEquals(0, list.getAdapter().getItemCount());
+        }
+    }
+}

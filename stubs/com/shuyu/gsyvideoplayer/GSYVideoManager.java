@@ -1,0 +1,43 @@
+// Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer, not served; renamed types and members),
+// the manager of the one video that plays.
+package com.shuyu.gsyvideoplayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.VideoOption;
+import unnamed.VideoPlayManager;
+
+public final class GSYVideoManager {
+    private static final GSYVideoManager INSTANCE = new GSYVideoManager();
+    private final List<VideoOption> optionModelList = new ArrayList<>();
+    private VideoPlayManager current;
+
+    private GSYVideoManager() {
+    }
+
+    /** The manager. */
+    public static GSYVideoManager nmnNmnNmmnNnNnNmm() {
+        return INSTANCE;
+    }
+
+    /** Releases every video that plays. */
+    public static void nnNnNnNnNnNnmnnNnm() {
+        if (INSTANCE.current != null) {
+            INSTANCE.current.release();
+            INSTANCE.current = null;
+        }
+    }
+
+    public void setOptionModelList(List<VideoOption> options) {
+        optionModelList.clear();
+        optionModelList.addAll(options);
+    }
+
+    public void setCurrent(VideoPlayManager manager) {
+        if (current != null && current != manager) {
+            current.release();
+        }
+        current = manager;
+    }
+}

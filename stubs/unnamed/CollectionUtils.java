@@ -1,8 +1,9 @@
-// Stand-in for the Kotlin standard library's joinToString, renamed, with its default-argument form:
-// each set bit of the mask leaves that argument at its default (separator ", ", prefix "", postfix
-// "", no limit, truncated "...", no transform).
+// Stand-in for the Kotlin standard library's joinToString, renamed, with its default-argument form
+// (each set bit of the mask leaves that argument at its default: separator ", ", prefix "", postfix
+// "", no limit, truncated "...", no transform), and firstOrNull.
 package unnamed;
 
+import java.util.List;
 import java.util.function.Function;
 
 public final class CollectionUtils {
@@ -37,5 +38,9 @@ public final class CollectionUtils {
                 (mask & 8) != 0 ? -1 : limit,
                 (mask & 16) != 0 ? "..." : truncated,
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    public static <T> T firstOrNull(List<T> list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.welberex.uvkhcllyyt.R;
-import com.welberex.uvkhcllyyt.ui.main.PowerListScreen;
+import com.welberex.uvkhcllyyt.ui.main.ListScreen;
 import com.welberex.uvkhcllyyt.ui.main.adapter.ElectricityAdapter;
 
 import unnamed.PowerTipsStore;
@@ -15,7 +15,7 @@ public final class UmengNotifyClickActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PowerListScreen.show(this, R.string.electricity_prices, new ElectricityAdapter(),
+        ListScreen.show(this, R.string.electricity_prices, new ElectricityAdapter(),
                 PowerTipsStore.INSTANCE.getContent().getElectricity());
     }
 }

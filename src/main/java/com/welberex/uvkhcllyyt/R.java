@@ -969,8 +969,8 @@ public final class R {
         public static int layout_first = 2131298230;
         public static int layout_second = 2131298231;
         public static int layout_third = 2131298232;
-        public static int power_list_title = 2131298233;
-        public static int power_list = 2131298234;
+        public static int list_title = 2131298233;
+        public static int list = 2131298234;
         public static int main_pager = 2131298235;
         public static int main_tabs = 2131298236;
         public static int flash_light_container = 2131298237;
@@ -1010,6 +1010,18 @@ public final class R {
         public static int nmnnnnmmnnNn = 2131297770;
         public static int iiIiIiiIiIiiiiiI1 = 2131298263;
         public static int nnNnNnnNmnnNnNnNn = 2131297805;
+        public static int llL11llL11l1lLl = 2131298264;
+        public static int iiI1iIiiIiiiIiIiiI = 2131298265;
+        public static int oOooooOooooOooo = 2131296744;
+        public static int mnmMmmmnmn = 2131298266;
+        public static int mnmMmmnnmMmMmMnn = 2131298267;
+        public static int l1lllL11l111l1 = 2131298268;
+        public static int oOOOooOooOOoOOooo = 2131296895;
+        public static int nmnNnNmmnNmmnNmm = 2131298269;
+        public static int mmMnmMnmnmmmm = 2131298270;
+        public static int oOoooOOoOoOooOOoOoOo = 2131298271;
+        public static int note_edit = 2131298272;
+        public static int note_save = 2131298273;
 
         private id() {
         }
@@ -1103,7 +1115,7 @@ public final class R {
         public static int nmnmnmnNnNmnNmn = 2131493365;
         public static int nmnNmnNmmnNnNnNmm = 2131493386;
         public static int fragment_calculat_home = 2131493387;
-        public static int activity_power_list = 2131493388;
+        public static int activity_list = 2131493388;
         public static int activity_main = 2131493389;
         public static int dialog_flash_light = 2131493390;
         public static int i1iI11i1iIiI1iIi = 2131492891;
@@ -1116,6 +1128,9 @@ public final class R {
         public static int oOooOOoOoOoooOO = 2131492895;
         public static int nnNmmmmnNnnnnN = 2131493297;
         public static int llL1l1llL1lL11l = 2131493396;
+        public static int i1iI1iiI1iiI1iiI = 2131492906;
+        public static int llLlLl1lL1l11 = 2131493397;
+        public static int activity_share = 2131493398;
 
         private layout() {
         }
@@ -1277,6 +1292,7 @@ public final class R {
         public static int electricity_prices = 2131821124;
         public static int appliance_power = 2131821125;
         public static int power_tips = 2131821126;
+        public static int notes = 2131821127;
 
         private string() {
         }

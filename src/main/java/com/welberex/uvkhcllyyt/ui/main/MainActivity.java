@@ -13,12 +13,13 @@ import com.welberex.uvkhcllyyt.R;
 import com.welberex.uvkhcllyyt.ui.main.fragment.CalculatHomeFragment;
 import com.welberex.uvkhcllyyt.ui.main.fragment.CalculatorFragment;
 import com.welberex.uvkhcllyyt.ui.main.fragment.CalendarFragment;
+import com.welberex.uvkhcllyyt.ui.main.fragment.HomeNoteFragment;
 import com.welberex.uvkhcllyyt.ui.main.fragment.MainDanceFragment;
 import com.welberex.uvkhcllyyt.ui.main.view.ViewPager2Delegate;
 
 /** The launcher: one page per top-level fragment, under a row of tabs. */
 public final class MainActivity extends AppCompatActivity {
-    private static final int PAGE_COUNT = 4;
+    private static final int PAGE_COUNT = 5;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,8 +49,10 @@ public final class MainActivity extends AppCompatActivity {
                 return CalculatorFragment.FACTORY.create();
             case 2:
                 return CalendarFragment.Companion.newInstance();
-            default:
+            case 3:
                 return MainDanceFragment.Companion.newInstance();
+            default:
+                return HomeNoteFragment.Companion.newInstance();
         }
     }
 }

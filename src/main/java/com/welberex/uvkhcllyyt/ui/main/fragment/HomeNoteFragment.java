@@ -30,12 +30,12 @@ import unnamed.NonNull;
 import unnamed.RandomSource;
 import unnamed.Nullable;
 import unnamed.JsonObject;
-import unnamed.MapNoteText;
+import unnamed.CollectionUtils;
 import unnamed.Preconditions;
 import unnamed.ReaderUtils;
 import unnamed.EmptyLists;
 import unnamed.ConstructorMarker;
-import unnamed.JsonConverter;
+import unnamed.GsonUtils;
 import unnamed.ChannelCloser;
 import unnamed.JsonParser;
 
@@ -89,13 +89,13 @@ public final class HomeNoteFragment extends Fragment {
                 Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
                 textView = null;
             }
-            textView.setText(MapNoteText.joinToString((Iterable) noteBundle.getKeywords(), null, null, null, 0, null, null, 63, null));
+            textView.setText(CollectionUtils.joinToString$default((Iterable) noteBundle.getKeywords(), null, null, null, 0, null, null, 63, null));
             TextView textView2 = tagsView;
             if (textView2 == null) {
                 Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
                 textView2 = null;
             }
-            textView2.setText(MapNoteText.joinToString((Iterable) noteBundle.getTagItems(), null, null, null, 0, null, null, 63, null));
+            textView2.setText(CollectionUtils.joinToString$default((Iterable) noteBundle.getTagItems(), null, null, null, 0, null, null, 63, null));
             TextView textView3 = titleView;
             if (textView3 == null) {
                 Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
@@ -162,7 +162,7 @@ public final class HomeNoteFragment extends Fragment {
         String rawJson = MMKV.defaultMMKV().getString(decodeText(new byte[]{}, new byte[]{}), "");
         List<NoteItem> nodesList;
         if (rawJson != null) {
-            NoteItems noteItems = JsonConverter.fromJson(rawJson, NoteItems.class);
+            NoteItems noteItems = GsonUtils.fromJsonClass(rawJson, NoteItems.class);
             Iterable<NoteItem> list = noteItems != null ? noteItems.getNodes() : null;
             if (list != null) {
                 nodesList = new ArrayList();
@@ -181,7 +181,7 @@ public final class HomeNoteFragment extends Fragment {
         }
 
         List<NoteItem> list = nodesList;
-        NoteItem firstTextNote = (NoteItem) MapNoteText.firstOrNull(list);
+        NoteItem firstTextNote = (NoteItem) CollectionUtils.firstOrNull(list);
         TextView target;
         String text;
         if (firstTextNote != null) {

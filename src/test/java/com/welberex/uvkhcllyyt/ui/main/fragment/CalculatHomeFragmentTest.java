@@ -29,7 +29,7 @@ public class CalculatHomeFragmentTest {
         main.findViewById(entryId).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         Activity screen = Robolectric.buildActivity(classOf(started), started).setup().get();
-        return screen.findViewById(R.id.power_list);
+        return screen.findViewById(R.id.list);
     }
 
     @SuppressWarnings("unchecked")

@@ -16,6 +16,10 @@ public final class Preconditions {
         checkNotNull(value, expression);
     }
 
+    public static void checkValueNotNull(Object value, String expression) {
+        checkNotNull(value, expression);
+    }
+
     public static void checkArgumentNotNull(Object value, String name) {
         checkNotNull(value, name);
     }
@@ -30,10 +34,14 @@ public final class Preconditions {
         checkParameterNotNull(value, name);
     }
 
-    public static void checkClick(Object value) {
+    public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
         }
+    }
+
+    public static void checkClick(Object value) {
+        checkNotNull(value);
     }
 
     public static void throwNotInitialized(String property) {

@@ -1022,6 +1022,9 @@ public final class R {
         public static int oOoooOOoOoOooOOoOoOo = 2131298271;
         public static int note_edit = 2131298272;
         public static int note_save = 2131298273;
+        public static int llLllLlL11lLllL1 = 2131297985;
+        public static int oOoOoOoOOooOOoOooO = 2131296790;
+        public static int info_close = 2131298274;
 
         private id() {
         }
@@ -1131,6 +1134,8 @@ public final class R {
         public static int i1iI1iiI1iiI1iiI = 2131492906;
         public static int llLlLl1lL1l11 = 2131493397;
         public static int activity_share = 2131493398;
+        public static int oOoooOoooOOoOoOOoO = 2131493399;
+        public static int dialog_info = 2131493400;
 
         private layout() {
         }

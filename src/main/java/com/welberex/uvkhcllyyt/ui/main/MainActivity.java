@@ -14,12 +14,13 @@ import com.welberex.uvkhcllyyt.ui.main.fragment.CalculatHomeFragment;
 import com.welberex.uvkhcllyyt.ui.main.fragment.CalculatorFragment;
 import com.welberex.uvkhcllyyt.ui.main.fragment.CalendarFragment;
 import com.welberex.uvkhcllyyt.ui.main.fragment.HomeNoteFragment;
+import com.welberex.uvkhcllyyt.ui.main.fragment.InfoFragment;
 import com.welberex.uvkhcllyyt.ui.main.fragment.MainDanceFragment;
 import com.welberex.uvkhcllyyt.ui.main.view.ViewPager2Delegate;
 
 /** The launcher: one page per top-level fragment, under a row of tabs. */
 public final class MainActivity extends AppCompatActivity {
-    private static final int PAGE_COUNT = 5;
+    private static final int PAGE_COUNT = 6;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,8 +52,10 @@ public final class MainActivity extends AppCompatActivity {
                 return CalendarFragment.Companion.newInstance();
             case 3:
                 return MainDanceFragment.Companion.newInstance();
-            default:
+            case 4:
                 return HomeNoteFragment.Companion.newInstance();
+            default:
+                return InfoFragment.Companion.newInstance();
         }
     }
 }

@@ -1,0 +1,69 @@
+package com.welberex.uvkhcllyyt.ui.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.welberex.uvkhcllyyt.R;
+import com.welberex.uvkhcllyyt.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+import unnamed.InfoDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class InfoFragmentTest {
+    @Test
+    public void withNoFeedServiceThePageStandsWithoutTabsAndItsIconShowsTheDialog() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.main_tabs)).getChildAt(5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TabLayout tabs = main.findViewById(R.id.iiIiIiiIiIiiiiiI1);
+        assertEquals(0, tabs.getTabCount());
+        assertNull(((ViewPager) main.findViewById(R.id.oOoOoOoOOooOOoOooO)).getAdapter());
+
+        main.findViewById(R.id.llLllLlL11lLllL1).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof InfoDialog);
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.info_close).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aNewsChannelLoadsWhenFirstShownAndIsDisposedWithItsView() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NewsFragment news = new NewsFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt(InfoFragment.decodeString(new byte[]{}, new byte[]{}), 42);
+        news.setArguments(arguments);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, news).commitNow();
+        ViewGroup page = (ViewGroup) news.requireView();
+        ShadowWebView webView = shadowOf((WebView) page.getChildAt(0));
+        assertNull(webView.getLastLoadedUrl());
+
+        news.setUserVisibleHint(true);
+        assertEquals("42", webView.getLastLoadedUrl());
+
+        host.getSupportFragmentManager().beginTransaction().remove(news).commitNow();
+        assertTrue(webView.wasDestroyCalled());
+    }
+}

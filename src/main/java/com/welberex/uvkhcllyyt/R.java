@@ -1025,6 +1025,10 @@ public final class R {
         public static int llLllLlL11lLllL1 = 2131297985;
         public static int oOoOoOoOOooOOoOooO = 2131296790;
         public static int info_close = 2131298274;
+        public static int primary_grid = 2131298275;
+        public static int secondary_grid = 2131298276;
+        public static int i1ii1iIiIiii111 = 2131298277;
+        public static int l1lLlL1llL1lLll1 = 2131298278;
 
         private id() {
         }
@@ -1136,6 +1140,8 @@ public final class R {
         public static int activity_share = 2131493398;
         public static int oOoooOoooOOoOoOOoO = 2131493399;
         public static int dialog_info = 2131493400;
+        public static int fragment_vest_jump_app = 2131493401;
+        public static int iiIiiI1iiiIiIiIi = 2131493362;
 
         private layout() {
         }

@@ -16,11 +16,13 @@ import com.welberex.uvkhcllyyt.ui.main.fragment.CalendarFragment;
 import com.welberex.uvkhcllyyt.ui.main.fragment.HomeNoteFragment;
 import com.welberex.uvkhcllyyt.ui.main.fragment.InfoFragment;
 import com.welberex.uvkhcllyyt.ui.main.fragment.MainDanceFragment;
+import com.welberex.uvkhcllyyt.ui.main.fragment.MainFragment;
+import com.welberex.uvkhcllyyt.ui.main.fragment.VestJumpAppFragment;
 import com.welberex.uvkhcllyyt.ui.main.view.ViewPager2Delegate;
 
 /** The launcher: one page per top-level fragment, under a row of tabs. */
 public final class MainActivity extends AppCompatActivity {
-    private static final int PAGE_COUNT = 6;
+    private static final int PAGE_COUNT = 8;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,8 +56,12 @@ public final class MainActivity extends AppCompatActivity {
                 return MainDanceFragment.Companion.newInstance();
             case 4:
                 return HomeNoteFragment.Companion.newInstance();
-            default:
+            case 5:
                 return InfoFragment.Companion.newInstance();
+            case 6:
+                return VestJumpAppFragment.COMPANION.newInstance();
+            default:
+                return MainFragment.factory.newInstance();
         }
     }
 }

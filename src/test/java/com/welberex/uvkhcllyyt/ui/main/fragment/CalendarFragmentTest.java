@@ -2,20 +2,17 @@ package com.welberex.uvkhcllyyt.ui.main.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.haibin.calendarview.CalendarView;
 import com.nlf.calendar.Lunar;
 import com.welberex.uvkhcllyyt.R;
 import com.welberex.uvkhcllyyt.ui.main.MainActivity;
+import com.welberex.uvkhcllyyt.ui.main.MainPages;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
@@ -30,9 +27,7 @@ public class CalendarFragmentTest {
 
     @Test
     public void showsTodayThenLunarTextsOfAScrolledToDayAndMovesTheMonth() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.main_tabs)).getChildAt(2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        main = MainPages.open(2);
 
         Calendar today = Calendar.getInstance();
         assertEquals(String.valueOf(today.get(Calendar.DAY_OF_MONTH)), text(R.id.iiI11iIiiIiiI1i1));

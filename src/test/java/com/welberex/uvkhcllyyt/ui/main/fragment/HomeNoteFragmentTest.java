@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +16,7 @@ import com.amap.api.offlineservice.AMapPermissionActivity;
 import com.umeng.socialize.editorpage.ShareActivity;
 import com.welberex.uvkhcllyyt.R;
 import com.welberex.uvkhcllyyt.ui.main.MainActivity;
+import com.welberex.uvkhcllyyt.ui.main.MainPages;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,8 +46,7 @@ public class HomeNoteFragmentTest {
     public void aSavedNoteShowsOnThePageAndInTheList() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
-        ((ViewGroup) main.findViewById(R.id.main_tabs)).getChildAt(4).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainPages.select(main, 4);
 
         main.findViewById(R.id.llL11llL11l1lLl).performClick();
         long before = System.currentTimeMillis();

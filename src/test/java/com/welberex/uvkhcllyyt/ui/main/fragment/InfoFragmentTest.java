@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -18,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.welberex.uvkhcllyyt.R;
 import com.welberex.uvkhcllyyt.ui.main.MainActivity;
+import com.welberex.uvkhcllyyt.ui.main.MainPages;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +32,7 @@ import unnamed.InfoDialog;
 public class InfoFragmentTest {
     @Test
     public void withNoFeedServiceThePageStandsWithoutTabsAndItsIconShowsTheDialog() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.main_tabs)).getChildAt(5).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = MainPages.open(5);
 
         TabLayout tabs = main.findViewById(R.id.iiIiIiiIiIiiiiiI1);
         assertEquals(0, tabs.getTabCount());

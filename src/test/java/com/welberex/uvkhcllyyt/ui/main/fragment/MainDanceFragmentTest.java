@@ -12,20 +12,18 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.welberex.uvkhcllyyt.R;
 import com.welberex.uvkhcllyyt.ui.main.MainActivity;
+import com.welberex.uvkhcllyyt.ui.main.MainPages;
 import com.welberex.uvkhcllyyt.ui.main.adapter.DanceAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainDanceFragmentTest {
     @Test
     public void threeTabsEachWithItsList() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.main_tabs)).getChildAt(3).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = MainPages.open(3);
 
         ViewGroup tabs = main.findViewById(R.id.iiIiIiiIiIiiiiiI1);
         ViewPager2 pager = main.findViewById(R.id.nnNnNnnNmnnNnNnNn);

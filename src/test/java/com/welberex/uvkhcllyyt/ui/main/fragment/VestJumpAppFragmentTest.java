@@ -5,9 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welberex.uvkhcllyyt.R;
 import com.welberex.uvkhcllyyt.entity.VestJumpApp;
 import com.welberex.uvkhcllyyt.ui.main.MainActivity;
+import com.welberex.uvkhcllyyt.ui.main.MainPages;
 import com.welberex.uvkhcllyyt.ui.main.adapter.VestJumpAppAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,9 +34,7 @@ import unnamed.Unit;
 public class VestJumpAppFragmentTest {
     @Test
     public void bothGridsAreFourToARow() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.main_tabs)).getChildAt(6).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = MainPages.open(6);
 
         for (int id : new int[]{R.id.primary_grid, R.id.secondary_grid}) {
             RecyclerView grid = main.findViewById(id);

@@ -2,8 +2,8 @@
 // renamed in the app: only the members the app's code calls.
 package unnamed;
 
-public final class Preconditions {
-    private Preconditions() {
+public class Preconditions {
+    Preconditions() {
     }
 
     public static void checkNotNull(Object value, String expression) {

@@ -49,7 +49,7 @@ final class InterstitialShowJob extends SuspendLambda
     @Override
     public final Object invoke(@NonNull CoroutineScope scope,
             @Nullable Continuation<? super Unit> continuation) {
-        return ((InterstitialShowJob) (Object) create(scope, continuation)).invokeSuspend(Unit.instance);
+        return ((InterstitialShowJob) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Nullable
@@ -79,6 +79,6 @@ final class InterstitialShowJob extends SuspendLambda
             }
             adIns.show(activity);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

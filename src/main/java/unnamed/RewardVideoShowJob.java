@@ -49,7 +49,7 @@ final class RewardVideoShowJob extends SuspendLambda
     @Override
     public final Object invoke(@NonNull CoroutineScope scope,
             @Nullable Continuation<? super Unit> continuation) {
-        return ((RewardVideoShowJob) (Object) create(scope, continuation)).invokeSuspend(Unit.instance);
+        return ((RewardVideoShowJob) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Nullable
@@ -79,6 +79,6 @@ final class RewardVideoShowJob extends SuspendLambda
             }
             ad.show(activity);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the Kotlin runtime's Continuation, renamed: resumed with a result or a
+// ResultKt.Failure.
+package unnamed;
+
+public interface Continuation<T> {
+    void resumeWith(Object result);
+}

@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin standard library's joinToString, renamed, with its default-argument form
 // (each set bit of the mask leaves that argument at its default: separator ", ", prefix "", postfix
-// "", no limit, truncated "...", no transform), and firstOrNull.
+// "", no limit, truncated "...", no transform), firstOrNull and getOrNull.
 package unnamed;
 
 import java.util.List;
@@ -38,6 +38,10 @@ public final class CollectionUtils {
                 (mask & 8) != 0 ? -1 : limit,
                 (mask & 16) != 0 ? "..." : truncated,
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    public static <T> T getOrNull(List<T> list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
     public static <T> T firstOrNull(List<T> list) {

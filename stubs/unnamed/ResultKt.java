@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's Result failure and its check.
+// Stand-in for the Kotlin runtime's check of a Result.
 package unnamed;
 
 public final class ResultKt {
@@ -6,22 +6,13 @@ public final class ResultKt {
     }
 
     public static void throwOnFailure(Object result) {
-        if (result instanceof Failure) {
-            ResultKt.<RuntimeException>sneakyThrow(((Failure) result).exception);
+        if (result instanceof Result.Failure) {
+            ResultKt.<RuntimeException>sneakyThrow(((Result.Failure) result).exception);
         }
     }
 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
-    }
-
-    /** A result that is a failure. */
-    public static final class Failure {
-        final Throwable exception;
-
-        Failure(Throwable exception) {
-            this.exception = exception;
-        }
     }
 }

@@ -22,7 +22,7 @@ public abstract class SuspendLambda extends LambdaBase implements Continuation<O
         try {
             outcome = invokeSuspend(result);
         } catch (Throwable failure) {
-            outcome = new ResultKt.Failure(failure);
+            outcome = new Result.Failure(failure);
         }
         if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED && completion != null) {
             completion.resumeWith(outcome);

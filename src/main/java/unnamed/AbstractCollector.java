@@ -8,23 +8,23 @@ import java.util.Iterator;
 public abstract class AbstractCollector<T> {
 
     @Nullable2
-    public abstract Object collectIterator(@NonNull2 Iterator<? extends T> it, @NonNull2 Resumable<? super UnitValue> continuation);
+    public abstract Object collectIterator(@NonNull2 Iterator<? extends T> it, @NonNull2 Continuation<? super Unit> continuation);
 
     @Nullable2
-    public abstract Object emit(T value, @NonNull2 Resumable<? super UnitValue> continuation);
+    public abstract Object emit(T value, @NonNull2 Continuation<? super Unit> continuation);
 
     @Nullable2
-    public final Object emitSequence(@NonNull2 ItemSequence<? extends T> sequence, @NonNull2 Resumable<? super UnitValue> continuation) {
+    public final Object emitSequence(@NonNull2 ItemSequence<? extends T> sequence, @NonNull2 Continuation<? super Unit> continuation) {
         Object collectIterator = collectIterator(sequence.iterator(), continuation);
-        return collectIterator == SuspendMarkers.suspendedMarker() ? collectIterator : UnitValue.INSTANCE;
+        return collectIterator == CoroutineSingletons.getCoroutineSuspended() ? collectIterator : Unit.INSTANCE;
     }
 
     @Nullable2
-    public final Object emitAll(@NonNull2 Iterable<? extends T> iterable, @NonNull2 Resumable<? super UnitValue> continuation) {
+    public final Object emitAll(@NonNull2 Iterable<? extends T> iterable, @NonNull2 Continuation<? super Unit> continuation) {
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Object collectIterator = collectIterator(iterable.iterator(), continuation);
-            return collectIterator == SuspendMarkers.suspendedMarker() ? collectIterator : UnitValue.INSTANCE;
+            return collectIterator == CoroutineSingletons.getCoroutineSuspended() ? collectIterator : Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.ANNOTATION_TYPE)
 @KotlinTarget(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
-@AnnotationRetention(RetentionKind.BINARY)
+@KotlinRetention(AnnotationRetention.BINARY)
 @MustBeDocumented
 public @interface AnnotationTypeMarker {
 }

@@ -12,9 +12,9 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR})
-@ApiTargets(allowedTargets = {AnnotationTargetKind.FUNCTION, AnnotationTargetKind.CONSTRUCTOR,
-        AnnotationTargetKind.PROPERTY_GETTER, AnnotationTargetKind.PROPERTY_SETTER, AnnotationTargetKind.CLASS})
-@ApiStability
-@ApiRetention(RetentionPolicyKind.SOURCE)
+@KotlinTarget(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.CONSTRUCTOR,
+        AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.CLASS})
+@MustBeDocumented
+@KotlinRetention(AnnotationRetention.SOURCE)
 public @interface ApiMarker
 {}

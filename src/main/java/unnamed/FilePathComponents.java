@@ -63,7 +63,7 @@ public final class FilePathComponents {
          String separator = File.separator;
          Intrinsics.checkNotNullExpressionValue(separator, "separator");
          // 62: every optional argument except the separator keeps its default
-         String joined = CollectionsKt.joinToString$default(this.segments.subList(startIndex, endIndex), separator, null, null, 0, null, null, 62, null);
+         String joined = CollectionUtils.joinToString$default(this.segments.subList(startIndex, endIndex), separator, null, null, 0, null, null, 62, null);
          return new File(joined);
       } else {
          throw new IllegalArgumentException();

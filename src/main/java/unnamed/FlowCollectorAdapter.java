@@ -10,8 +10,8 @@ public final class FlowCollectorAdapter<T> implements ValueCollector<T> {
 
     @Override
     @Nullable2
-    public Object emit(T t, @NonNull2 Resumable<? super UnitValue> continuation) {
+    public Object emit(T t, @NonNull2 Continuation<? super Unit> continuation) {
         Object sendResult = this.delegate.send(t, continuation);
-        return sendResult == SuspendMarkers.suspendedMarker() ? sendResult : UnitValue.INSTANCE;
+        return sendResult == CoroutineSingletons.getCoroutineSuspended() ? sendResult : Unit.INSTANCE;
     }
 }

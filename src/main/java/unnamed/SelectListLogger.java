@@ -17,6 +17,6 @@ public final class SelectListLogger extends LambdaBase implements Function4 {
 
     public final void logSelection(int itemId, @NotNull List<Integer> selectList, boolean selected, boolean editMode) {
         Preconditions.checkNotNullParameter(selectList, "selectList");
-        ViewExtensionsKt.logDebug(itemId + "]->" + selectList + " reselect:" + selected + " fromUser:" + editMode);
+        LogUtilsKt.logMessage(itemId + "]->" + selectList + " reselect:" + selected + " fromUser:" + editMode);
     }
 }

@@ -7,6 +7,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target({})
 @KotlinTarget(allowedTargets = AnnotationTarget.TYPE_PARAMETER)
-@AnnotationRetention(RetentionKind.BINARY)
+@KotlinRetention(AnnotationRetention.BINARY)
 public @interface TypeParameterMarker {
 }

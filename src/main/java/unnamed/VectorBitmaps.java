@@ -121,7 +121,7 @@ public final class VectorBitmaps {
       Preconditions.checkNotNullParameter(output, decodeString(new byte[] {}, new byte[] {}));
 
       try {
-         Object[] tokenArray = ((Collection) new PathParser(decodeString(new byte[] {}, new byte[] {}))
+         Object[] tokenArray = ((Collection) new Regex(decodeString(new byte[] {}, new byte[] {}))
             .parse(pathData, 0))
             .toArray(new String[0]);
          Preconditions.checkNotNull(tokenArray, decodeString(new byte[] {}, new byte[] {}));

@@ -278,7 +278,7 @@ public final class ViewExtensionsKt {
             if (i < 0) {
                 EmptyLists.throwIndexOverflow();
             }
-            if (!ParamChecks.areEqual(obj, list2 != null ? ListLookups.getOrNull(list2, i) : null)) {
+            if (!ParamChecks.areEqual(obj, list2 != null ? CollectionUtils.getOrNull(list2, i) : null)) {
                 return true;
             }
             i = n;

@@ -8,11 +8,15 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class PathParser {
+public final class Regex {
     private final Pattern pattern;
 
-    public PathParser(String pattern) {
-        this.pattern = Pattern.compile(pattern);
+    public Regex(String pattern) {
+        this(Pattern.compile(pattern));
+    }
+
+    public Regex(Pattern pattern) {
+        this.pattern = pattern;
     }
 
     public List<String> parse(CharSequence input, int limit) {

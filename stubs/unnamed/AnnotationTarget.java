@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's AnnotationTarget: the kinds of element an annotation may stand on.
+package unnamed;
+
+public enum AnnotationTarget {
+    CLASS, ANNOTATION_CLASS, TYPE_PARAMETER, PROPERTY, FIELD, LOCAL_VARIABLE, VALUE_PARAMETER, CONSTRUCTOR,
+    FUNCTION, PROPERTY_GETTER, PROPERTY_SETTER, TYPE, EXPRESSION, FILE, TYPEALIAS
+}

@@ -1,0 +1,4 @@
+// Stand-in for a listener base interface, renamed.
+package unnamed;
+
+public interface BaseListener {}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's @ExperimentalStdlibApi, renamed: a plain declaration.
+package unnamed;
+
+public @interface ExperimentalApi {}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's @JvmField, renamed: a plain declaration.
+package unnamed;
+
+public @interface ExposedField {}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's @Retention, renamed: a plain declaration.
+package unnamed;
+
+public @interface KotlinRetention {
+    AnnotationRetention value() default AnnotationRetention.RUNTIME;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's @Target, renamed: a plain declaration.
+package unnamed;
+
+public @interface KotlinTarget {
+    AnnotationTarget[] allowedTargets();
+}

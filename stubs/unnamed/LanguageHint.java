@@ -1,0 +1,6 @@
+// Stand-in for IntelliJ's @Language, renamed: a plain declaration.
+package unnamed;
+
+public @interface LanguageHint {
+    String value();
+}

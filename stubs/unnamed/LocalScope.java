@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' ThreadContextElement, renamed.
+package unnamed;
+
+public interface LocalScope<S> {}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's @MustBeDocumented, renamed: a plain declaration.
+package unnamed;
+
+public @interface MustBeDocumented {}

@@ -1,0 +1,5 @@
+// Stand-in for the base class of Kotlin's Regex extension functions, renamed.
+package unnamed;
+
+public class RegexBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's @SinceKotlin, renamed: a plain declaration.
+package unnamed;
+
+public @interface SinceVersion {
+    String version();
+}

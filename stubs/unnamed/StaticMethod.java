@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's @JvmStatic, renamed: a plain declaration.
+package unnamed;
+
+public @interface StaticMethod {}

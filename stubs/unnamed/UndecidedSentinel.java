@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' NO_DECISION marker, renamed.
+package unnamed;
+
+public final class UndecidedSentinel {
+    private static final Symbol NO_DECISION = new Symbol("NO_DECISION");
+
+    private UndecidedSentinel() {
+    }
+
+    public static Object instance() {
+        return NO_DECISION;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a value-holder field marker, renamed: a plain declaration.
+package unnamed;
+
+public @interface mnnmnmmMnmMmn {}

@@ -177,7 +177,7 @@ public final class AesJsonCipher {
                 closeableSuppressed = failure;
                 throw failure;
             } finally {
-                CloseUtil.closeFinally(cursor, closeableSuppressed);
+                ChannelCloser.closeFinally(cursor, closeableSuppressed);
             }
         } catch (Exception e) {
             // failures while reading or updating the counter are ignored
@@ -214,7 +214,7 @@ public final class AesJsonCipher {
                     closeableSuppressed = failure;
                     throw failure;
                 } finally {
-                    CloseUtil.closeFinally(cursor, closeableSuppressed);
+                    ChannelCloser.closeFinally(cursor, closeableSuppressed);
                 }
             }
             throw new IllegalStateException(xorDecode(new byte[]{}, new byte[]{}));

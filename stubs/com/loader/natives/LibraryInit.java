@@ -1,0 +1,11 @@
+// Stand-in for the app's native-protection loader (package com.loader.natives): there is no native library
+// here, so it loads nothing; the classes that call it keep their native methods unlinked.
+package com.loader.natives;
+
+public final class LibraryInit {
+    private LibraryInit() {
+    }
+
+    public static void load(int index) {
+    }
+}

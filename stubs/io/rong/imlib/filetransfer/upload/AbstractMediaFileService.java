@@ -1,0 +1,14 @@
+// Stand-in for the RongCloud SDK's media upload service (io.rong.imlib, not served): a bare service
+// type, named by the permission screen's intent.
+package io.rong.imlib.filetransfer.upload;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public abstract class AbstractMediaFileService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's cache span (not served): a plain declaration.
+package unnamed;
+
+public class CacheSpan {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a network call's callback, renamed.
+package unnamed;
+
+public interface Callback2<T> {
+    void onSuccess(T result);
+
+    void onError(Throwable error);
+}

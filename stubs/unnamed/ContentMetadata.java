@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's content metadata (not served): a plain declaration.
+package unnamed;
+
+public interface ContentMetadata {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ExoPlayer playlist key (not served): a plain declaration.
+package unnamed;
+
+public class EmptyPlaylist {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options, renamed: a plain declaration.
+package unnamed;
+
+public final class EncodeOptions {
+}

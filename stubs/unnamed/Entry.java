@@ -1,0 +1,5 @@
+// Stand-in for a reflection entry, renamed: a plain declaration.
+package unnamed;
+
+public class Entry {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a source of request headers, renamed.
+package unnamed;
+
+import java.util.Map;
+
+public interface HeaderSource {
+    Map<String, String> addHeaders(String url);
+}

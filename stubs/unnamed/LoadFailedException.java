@@ -1,0 +1,17 @@
+// Stand-in for Glide's GlideException, renamed: a failed load with the causes of its tries.
+package unnamed;
+
+import java.util.List;
+
+public final class LoadFailedException extends Exception {
+    private final List<Throwable> causes;
+
+    public LoadFailedException(String message, List<Throwable> causes) {
+        super(message);
+        this.causes = causes;
+    }
+
+    public List<Throwable> getCauses() {
+        return causes;
+    }
+}

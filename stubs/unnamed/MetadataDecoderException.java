@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's metadata decoder exception (not served).
+package unnamed;
+
+public class MetadataDecoderException extends Exception {
+    public MetadataDecoderException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an animation request (Lottie, renamed): a plain declaration.
+package unnamed;
+
+public class Request {
+}

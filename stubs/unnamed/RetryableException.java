@@ -1,0 +1,8 @@
+// Stand-in for an error that a call may retry on.
+package unnamed;
+
+public class RetryableException extends RuntimeException {
+    public RetryableException(String message) {
+        super(message);
+    }
+}

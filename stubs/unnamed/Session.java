@@ -1,0 +1,5 @@
+// Stand-in for an analytics session, renamed: a plain declaration.
+package unnamed;
+
+public class Session {
+}

@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer's SimpleSubtitleOutputBuffer (not served): an output buffer of a decoder.
+package unnamed;
+
+public final class SubtitleOutputBufferImpl extends SubtitleOutputBuffer {
+    private final SubtitleDecoder owner;
+
+    public SubtitleOutputBufferImpl(SubtitleDecoder owner) {
+        this.owner = owner;
+    }
+}

@@ -28,8 +28,11 @@ public final class StorageBackend {
         return cache != null;
     }
 
+    /** Whether a value of any kind but a Parcelable (which needs its creator to be read) is kept. */
     public boolean contains(String key) {
-        return cache.getBytes(key) != null;
+        return cache.getBytes(key) != null || cache.getString(key) != null || cache.getJSONObject(key) != null
+                || cache.getJSONArray(key) != null || cache.getBitmap(key) != null
+                || cache.getDrawable(key) != null || cache.getSerializable(key) != null;
     }
 
     public long getLong() {

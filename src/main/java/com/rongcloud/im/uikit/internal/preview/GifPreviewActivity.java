@@ -6,11 +6,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.welberex.uvkhcllyyt.R;
 import com.welberex.uvkhcllyyt.ui.main.dialog.FlashLightDialog;
+import com.welberex.uvkhcllyyt.views.FlashButton;
 
 import cn.melvono.service.JTransitActivity;
 import unnamed.FontScaleDialog;
 
-/** The tools: flashlight, magnifier and font size. */
+/** The tools, shining buttons: flashlight, magnifier and font size. */
 public final class GifPreviewActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,5 +21,8 @@ public final class GifPreviewActivity extends AppCompatActivity {
                 v -> new FlashLightDialog().show(getSupportFragmentManager(), "flash_light"));
         findViewById(R.id.tool_magnifier).setOnClickListener(v -> JTransitActivity.companion.launch(this));
         findViewById(R.id.tool_font_size).setOnClickListener(v -> new FontScaleDialog(this).show());
+        for (int id : new int[]{R.id.tool_flash_light, R.id.tool_magnifier, R.id.tool_font_size}) {
+            ((FlashButton) findViewById(id)).startAnimation();
+        }
     }
 }

@@ -7,10 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.welberex.uvkhcllyyt.R;
+import com.welberex.uvkhcllyyt.entity.DanceBean;
 import com.welberex.uvkhcllyyt.ui.main.MainActivity;
 import com.welberex.uvkhcllyyt.ui.main.MainPages;
 import com.welberex.uvkhcllyyt.ui.main.adapter.DanceAdapter;
@@ -18,6 +23,9 @@ import com.welberex.uvkhcllyyt.ui.main.adapter.DanceAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainDanceFragmentTest {
@@ -41,5 +49,20 @@ public class MainDanceFragmentTest {
             assertTrue(list.getAdapter() instanceof DanceAdapter);
             assertEquals(0, list.getAdapter().getItemCount());
         }
+    }
+
+    @Test
+    public void danceAdapterShowsEachDanceTitle() {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        DanceAdapter adapter = new DanceAdapter();
+        list.setAdapter(adapter);
+        adapter.i1iI1111iIiI1i(List.of(new DanceBean("广场舞", "/sdcard/thumb.png", "/sdcard/dance.mp4")));
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+
+        View item = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("广场舞", ((TextView) item.findViewById(R.id.mmMmmMmMnnnmmnm)).getText().toString());
     }
 }

@@ -4,14 +4,8 @@ package unnamed;
 import java.util.List;
 
 public final class LoadFailedException extends Exception {
-    private final List<Throwable> causes;
-
     public LoadFailedException(String message, List<Throwable> causes) {
         super(message);
-        this.causes = causes;
-    }
-
-    public List<Throwable> getCauses() {
-        return causes;
+        causes.forEach(this::addSuppressed);
     }
 }

@@ -11,8 +11,4 @@ public class RemovableNode {
         removed = true;
         return true;
     }
-
-    public boolean isRemoved() {
-        return removed;
-    }
 }

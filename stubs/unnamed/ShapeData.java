@@ -10,14 +10,6 @@ public final class ShapeData {
     public final List<PointF> points = new ArrayList<>();
     public boolean closed;
 
-    public ShapeData() {
-    }
-
-    public ShapeData(List<PointF> points, boolean closed) {
-        this.points.addAll(points);
-        this.closed = closed;
-    }
-
     /** Makes this shape the one a fraction of the way from start to end (point by point). */
     public void interpolate(ShapeData start, ShapeData end, float fraction) {
         closed = start.closed || end.closed;

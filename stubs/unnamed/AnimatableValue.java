@@ -1,10 +1,7 @@
-// Stand-in for Lottie's AnimatableValue, renamed: here a value that does not change over time.
+// Stand-in for Lottie's AnimatableValue, renamed.
 package unnamed;
 
 public final class AnimatableValue<K, A> {
-    public final A value;
-
     public AnimatableValue(A value) {
-        this.value = value;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum AnnotationRetention {
-    SOURCE, BINARY, RUNTIME
+    SOURCE, BINARY
 }

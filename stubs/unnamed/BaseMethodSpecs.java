@@ -3,11 +3,9 @@ package unnamed;
 
 public abstract class BaseMethodSpecs {
     protected final Class<?> subscriberClass;
-    protected final boolean nonvirtualOnly;
 
     protected BaseMethodSpecs(Class<?> subscriberClass, Object superInfo, boolean nonvirtualOnly) {
         this.subscriberClass = subscriberClass;
-        this.nonvirtualOnly = nonvirtualOnly;
     }
 
     public abstract MethodSpec[] getMethods();

@@ -11,14 +11,12 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 public class BaseVideoView extends FrameLayout {
     protected String url;
     private VideoPlayManager manager;
-    private Object videoAllCallBack;
 
     public BaseVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setVideoAllCallBack(Object callBack) {
-        videoAllCallBack = callBack;
     }
 
     protected void startPlay() {

@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface Callback2<T> {
-    void onSuccess(T result);
-
-    void onError(Throwable error);
 }

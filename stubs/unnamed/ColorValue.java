@@ -1,10 +1,7 @@
-// Stand-in for Lottie's AnimatableColorValue, renamed: here one colour.
+// Stand-in for Lottie's AnimatableColorValue, renamed.
 package unnamed;
 
 public final class ColorValue {
-    public final int color;
-
     public ColorValue(int color) {
-        this.color = color;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin runtime's Continuation, renamed: resumed with a result or a
-// ResultKt.Failure.
+// Result.Failure.
 package unnamed;
 
 public interface Continuation<T> {

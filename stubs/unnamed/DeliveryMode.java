@@ -2,5 +2,4 @@
 package unnamed;
 
 public enum DeliveryMode {
-    POSTING, MAIN, MAIN_ORDERED, BACKGROUND, ASYNC
 }

@@ -5,6 +5,4 @@ public @interface DeprecatedSinceKotlin {
     String warningSince() default "";
 
     String errorSince() default "";
-
-    String hiddenSince() default "";
 }

@@ -5,12 +5,7 @@ package unnamed;
 import java.io.IOException;
 
 public abstract class ErrorHandlingCall<T> {
-    protected final CallConfig config;
-    protected final Callback2<T> callback;
-
     public ErrorHandlingCall(CallConfig config, Callback2<T> callback) {
-        this.config = config;
-        this.callback = callback;
     }
 
     public abstract boolean shouldRetry(Throwable throwable);

@@ -10,21 +10,12 @@ public interface IResponseCallback extends IInterface {
     abstract class Stub extends Binder implements IResponseCallback {
         private static final String DESCRIPTOR = "unnamed.IResponseCallback";
 
-        public Stub() {
-            attachInterface(this, DESCRIPTOR);
-        }
-
         public static IResponseCallback asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }
             IInterface local = binder.queryLocalInterface(DESCRIPTOR);
             return local instanceof IResponseCallback ? (IResponseCallback) local : null;
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return this;
         }
     }
 }

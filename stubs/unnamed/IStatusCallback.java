@@ -10,21 +10,12 @@ public interface IStatusCallback extends IInterface {
     abstract class Stub extends Binder implements IStatusCallback {
         private static final String DESCRIPTOR = "unnamed.IStatusCallback";
 
-        public Stub() {
-            attachInterface(this, DESCRIPTOR);
-        }
-
         public static IStatusCallback asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }
             IInterface local = binder.queryLocalInterface(DESCRIPTOR);
             return local instanceof IStatusCallback ? (IStatusCallback) local : null;
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return this;
         }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public @interface KotlinRetention {
-    AnnotationRetention value() default AnnotationRetention.RUNTIME;
+    AnnotationRetention value();
 }

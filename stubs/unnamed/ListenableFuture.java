@@ -1,9 +1,10 @@
-// Stand-in for Guava's ListenableFuture, renamed: a Future that runs listeners when it completes.
+// Stand-in for Guava's ListenableFuture, renamed: a future result that runs listeners when it completes.
 package unnamed;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
 
-public interface ListenableFuture<V> extends Future<V> {
+public interface ListenableFuture<V> {
+    V get();
+
     void addListener(Runnable listener, Executor executor);
 }

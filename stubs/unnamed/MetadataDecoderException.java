@@ -2,7 +2,4 @@
 package unnamed;
 
 public class MetadataDecoderException extends Exception {
-    public MetadataDecoderException(String message) {
-        super(message);
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class RetryableException extends RuntimeException {
-    public RetryableException(String message) {
-        super(message);
-    }
 }

@@ -5,12 +5,7 @@ package unnamed;
 import java.io.IOException;
 
 public abstract class RetryingObserverBase<T> {
-    protected final CallConfig config;
-    protected final Continuation<? super T> continuation;
-
     public RetryingObserverBase(CallConfig config, Continuation<? super T> continuation) {
-        this.config = config;
-        this.continuation = continuation;
     }
 
     public abstract boolean isRetryable(Throwable exception);

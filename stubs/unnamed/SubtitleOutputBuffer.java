@@ -1,19 +1,11 @@
-// Stand-in for ExoPlayer's SubtitleOutputBuffer (not served): a decoded subtitle and its time.
+// Stand-in for ExoPlayer's SubtitleOutputBuffer (not served): the output buffer that a decoded
+// subtitle is put into.
 package unnamed;
 
 public abstract class SubtitleOutputBuffer {
-    public long timeUs;
-    public Subtitle subtitle;
-    public long subsampleOffsetUs;
-    public int flags;
-
     public void setContent(long timeUs, Subtitle subtitle, long subsampleOffsetUs) {
-        this.timeUs = timeUs;
-        this.subtitle = subtitle;
-        this.subsampleOffsetUs = subsampleOffsetUs;
     }
 
     public void setFlags(int flags) {
-        this.flags = flags;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SubtitleOutputBufferImpl extends SubtitleOutputBuffer {
-    private final SubtitleDecoder owner;
-
     public SubtitleOutputBufferImpl(SubtitleDecoder owner) {
-        this.owner = owner;
     }
 }

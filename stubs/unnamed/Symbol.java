@@ -1,15 +1,7 @@
-// Stand-in for kotlinx.coroutines' internal Symbol: a named marker object.
+// Stand-in for kotlinx.coroutines' internal Symbol: a marker object.
 package unnamed;
 
 public final class Symbol {
-    private final String symbol;
-
     public Symbol(String symbol) {
-        this.symbol = symbol;
-    }
-
-    @Override
-    public String toString() {
-        return "<" + symbol + ">";
     }
 }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 public class VideoControlView extends BaseVideoView {
     protected final TextView titleView;
     private final ImageView backButton;
-    private boolean touchWidget;
 
     public VideoControlView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -30,6 +29,5 @@ public class VideoControlView extends BaseVideoView {
     }
 
     public void setIsTouchWiget(boolean isTouchWidget) {
-        touchWidget = isTouchWidget;
     }
 }

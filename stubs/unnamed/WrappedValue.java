@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class WrappedValue {
-    public final Object value;
-
     public WrappedValue(Object value) {
-        this.value = value;
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-/** Counts the ads shown. */
+/** Told of each ad shown. */
 public final class AdAnalytics {
     public static final AdAnalytics instance = new AdAnalytics();
-    private int shows;
 
     private AdAnalytics() {
     }
 
     public void trackShow(android.app.Activity activity) {
-        shows++;
     }
 }

@@ -9,7 +9,10 @@ import com.haibin.calendarview.BaseMonthView;
 
 import java.util.Date;
 
-/** The calendar page's month: each day's number over its lunar day, the selected day ringed. */
+/**
+ * The calendar page's month: each day's number over its lunar day, the selected day on a filled
+ * disc.
+ */
 public final class MonthView extends BaseMonthView {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-/** Starts the app's SDKs once an ad has shown; starting again does nothing. */
+/** Told once an ad has shown; it starts nothing. */
 public final class SdkBootstrap {
     public static final SdkBootstrap instance = new SdkBootstrap();
-    private boolean started;
 
     private SdkBootstrap() {
     }
 
     public void start() {
-        started = true;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Makes sure the SDKs are set up once an ad has shown. */
+/** Told once an ad has shown; it hands on to SdkBootstrap, which sets nothing up. */
 public final class SdkSetup {
     public static final SdkSetup instance = new SdkSetup();
 

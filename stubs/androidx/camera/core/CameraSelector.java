@@ -1,4 +1,5 @@
-// Stand-in for CameraX (androidx.camera, not served): a device stand-in with one back camera.
+// Stand-in for CameraX (androidx.camera, not served): a device stand-in with no camera of its own;
+// it uses the cameras that the framework's CameraManager lists.
 package androidx.camera.core;
 
 import android.hardware.camera2.CameraCharacteristics;

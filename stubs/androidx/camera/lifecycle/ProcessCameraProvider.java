@@ -1,4 +1,5 @@
-// Stand-in for CameraX (androidx.camera, not served): a device stand-in with one back camera.
+// Stand-in for CameraX (androidx.camera, not served): a device stand-in with no camera of its own;
+// it uses the cameras that the framework's CameraManager lists.
 // Binds the device's back camera, found through the framework's CameraManager, to a lifecycle: the
 // torch goes through CameraManager.setTorchMode and is turned off when the lifecycle ends; the zoom
 // state is LiveData, from 1 to the camera's largest digital zoom, and keeps the ratio as set.
@@ -22,7 +23,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
 
 import unnamed.ListenableFuture;
 
@@ -42,27 +42,7 @@ public final class ProcessCameraProvider {
             }
 
             @Override
-            public boolean cancel(boolean mayInterruptIfRunning) {
-                return false;
-            }
-
-            @Override
-            public boolean isCancelled() {
-                return false;
-            }
-
-            @Override
-            public boolean isDone() {
-                return true;
-            }
-
-            @Override
             public ProcessCameraProvider get() {
-                return provider;
-            }
-
-            @Override
-            public ProcessCameraProvider get(long timeout, TimeUnit unit) {
                 return provider;
             }
         };

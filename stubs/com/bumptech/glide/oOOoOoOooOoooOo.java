@@ -7,15 +7,12 @@ import android.content.Context;
 import unnamed.LoaderDelegate;
 
 public final class oOOoOoOooOoooOo {
-    private final Context context;
-
-    private oOOoOoOooOoooOo(Context context) {
-        this.context = context;
+    private oOOoOoOooOoooOo() {
     }
 
     /** The loaders for a context. */
     public static oOOoOoOooOoooOo mnmmnmmMmmmnmMmM(Context context) {
-        return new oOOoOoOooOoooOo(context.getApplicationContext());
+        return new oOOoOoOooOoooOo();
     }
 
     /** The file descriptor loader delegate. */

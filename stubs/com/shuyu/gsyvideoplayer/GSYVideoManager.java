@@ -2,7 +2,6 @@
 // the manager of the one video that plays.
 package com.shuyu.gsyvideoplayer;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.VideoOption;
@@ -10,7 +9,6 @@ import unnamed.VideoPlayManager;
 
 public final class GSYVideoManager {
     private static final GSYVideoManager INSTANCE = new GSYVideoManager();
-    private final List<VideoOption> optionModelList = new ArrayList<>();
     private VideoPlayManager current;
 
     private GSYVideoManager() {
@@ -30,8 +28,6 @@ public final class GSYVideoManager {
     }
 
     public void setOptionModelList(List<VideoOption> options) {
-        optionModelList.clear();
-        optionModelList.addAll(options);
     }
 
     public void setCurrent(VideoPlayManager manager) {

@@ -19,7 +19,7 @@ public final class ATInterstitial {
 
     public void load() {
         if (listener != null) {
-            listener.onInterstitialAdLoadFail(new AdError("4001", "no fill"));
+            listener.onInterstitialAdLoadFail(new AdError());
         }
     }
 

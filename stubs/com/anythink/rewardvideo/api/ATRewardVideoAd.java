@@ -19,7 +19,7 @@ public final class ATRewardVideoAd {
 
     public void load() {
         if (listener != null) {
-            listener.onRewardedVideoAdFailed(new AdError("4001", "no fill"));
+            listener.onRewardedVideoAdFailed(new AdError());
         }
     }
 

@@ -981,7 +981,6 @@ public final class R {
         public static int i1i1i11iiiIiI11 = 2131298240;
         public static int oOoOoOoOoOoOoOoOoOOoOoO = 2131298241;
         public static int l1lL1lLlLlLl11lL = 2131298242;
-        public static int battery_title = 2131298243;
         public static int battery_count = 2131298244;
         public static int battery_circle = 2131298245;
         public static int tool_flash_light = 2131298246;

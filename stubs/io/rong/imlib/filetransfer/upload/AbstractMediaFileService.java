@@ -3,12 +3,6 @@
 package io.rong.imlib.filetransfer.upload;
 
 import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
 
 public abstract class AbstractMediaFileService extends Service {
-    @Override
-    public IBinder onBind(Intent intent) {
-        return null;
-    }
 }

@@ -6,6 +6,6 @@ public abstract class SubtitleOutputBuffer {
     public void setContent(long timeUs, Subtitle subtitle, long subsampleOffsetUs) {
     }
 
-    public void setFlags(int flags) {
+    public void clearFlag(int flag) {
     }
 }

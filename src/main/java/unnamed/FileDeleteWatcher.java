@@ -42,8 +42,7 @@ class FileDeleteWatcher extends Thread {
     public void run() {
         Path dir = guard.file.getParentFile().toPath();
         String target = guard.file.getName();
-        try {
-            WatchService watchService = FileSystems.getDefault().newWatchService();
+        try (WatchService watchService = FileSystems.getDefault().newWatchService()) {
             dir.register(watchService, StandardWatchEventKinds.ENTRY_DELETE);
 
             decodeString(

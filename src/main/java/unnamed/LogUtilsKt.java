@@ -31,6 +31,6 @@ public final class LogUtilsKt {
     }
 
     public static String truncate(String text) {
-        return text.length() > MAX_LENGTH ? text.substring(0, MAX_LENGTH - 1) : text;
+        return text.length() > MAX_LENGTH ? text.substring(0, MAX_LENGTH) : text;
     }
 }

@@ -78,7 +78,9 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
         public void loadData(@NonNull Priority priority, @NonNull DataCallback<? super Data> callback) {
             this.priority = priority;
             this.callback = callback;
-            exceptions = exceptionPool.acquire();
+            if (exceptions == null) {
+                exceptions = exceptionPool.acquire();
+            }
             fetchers.get(currentIndex).loadData(priority, this);
             if (isCancelled) {
                 cancel();

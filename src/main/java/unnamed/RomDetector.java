@@ -43,10 +43,14 @@ public class RomDetector {
         romPropKeyF = decodeString(new byte[] {}, new byte[] {});
         FileInputStream inputStream = null;
         try {
-            inputStream = new FileInputStream(new File(Environment.getRootDirectory(),
-                                                       decodeString(new byte[] {}, new byte[] {})));
             Properties properties = new Properties();
-            properties.load(inputStream);
+            try {
+                inputStream = new FileInputStream(new File(Environment.getRootDirectory(),
+                                                           decodeString(new byte[] {}, new byte[] {})));
+                properties.load(inputStream);
+            } catch (IOException unreadable) {
+                // no readable file: the reflective lookup below answers alone
+            }
             Method method = Class.forName(
                                       decodeString(new byte[] {}, new byte[] {}))
                                     .getDeclaredMethod(decodeString(new byte[] {}, new byte[] {}),

@@ -333,7 +333,7 @@ public class ScreenUtils {
         if (density <= 0) {
             density = 1.0f;
         }
-        return context.getResources().getDisplayMetrics().widthPixels / density + 0.5f;
+        return (int) (context.getResources().getDisplayMetrics().widthPixels / density + 0.5f);
     }
 
     /**

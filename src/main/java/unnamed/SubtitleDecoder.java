@@ -52,7 +52,7 @@ public abstract class SubtitleDecoder extends SimpleDecoder<SubtitleInputBuffer,
             subtitleOutputBuffer.setContent(subtitleInputBuffer.timeUs,
                     subtitle,
                     subtitleInputBuffer.flags);
-            subtitleOutputBuffer.setFlags(Integer.MIN_VALUE);
+            subtitleOutputBuffer.clearFlag(Integer.MIN_VALUE);
             return null;
         } catch (SubtitleDecodeException e) {
             return e;

@@ -171,7 +171,7 @@ public final class VectorBitmaps {
                continue;
             }
 
-            throw new RuntimeException(decodeString(new byte[] {}, new byte[] {}) + tokens[next]
+            throw new RuntimeException(decodeString(new byte[] {}, new byte[] {}) + command
                + "]");
          }
       } catch (IndexOutOfBoundsException e) {

@@ -45,7 +45,7 @@ public final class JTransitActivity$onCreate$1 implements OnRangeChangedListener
         sb.append(rightValue);
         sb.append(' ');
         sb.append(isFromUser);
-        if (!isFromUser) {
+        if (isFromUser) {
             JTransitActivity.applyZoom(activity, leftValue);
         }
     }

@@ -37,6 +37,7 @@ public final class FlashButton extends AppCompatButton {
 
     private Bitmap sourceBitmap;
     private Bitmap maskBitmap;
+    private ValueAnimator shineAnimator;
 
     public FlashButton(@NonNull2 Context context) {
         super(context);
@@ -86,12 +87,16 @@ public final class FlashButton extends AppCompatButton {
 
     public final void stopAnimation() {
         running = false;
+        if (shineAnimator != null) {
+            shineAnimator.cancel();
+        }
     }
 
     public final void startAnimation() {
         if (running) return;
         running = true;
         ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
+        shineAnimator = animator;
 
         animator.addUpdateListener(valueAnimator -> updateShine(this, valueAnimator));
         animator.addListener(new AnimatorListenerAdapter() {
@@ -118,7 +123,7 @@ public final class FlashButton extends AppCompatButton {
     @Override
     public void onDraw(@NonNull2 Canvas canvas) {
         super.onDraw(canvas);
-        if (!running) {
+        if (!running || maskBitmap == null) {
             return;
         }
 
@@ -135,6 +140,12 @@ public final class FlashButton extends AppCompatButton {
         canvas.drawBitmap(maskBitmap, 0.0F, 0.0F, paint);
         paint.setXfermode(null);
         canvas.restoreToCount(save);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        stopAnimation();
+        super.onDetachedFromWindow();
     }
 
     @Override

@@ -101,10 +101,10 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
             CharSequence text = resultView.getText();
             String resultText = text.toString();
 
-            float resultValue = Float.parseFloat(resultText);
+            BigInteger resultValue = new BigInteger(resultText);
             operators.clear();
             numbers.clear();
-            BigInteger valueOf = BigInteger.valueOf((int) resultValue);
+            BigInteger valueOf = resultValue;
             Preconditions.checkNotNull(valueOf, decodeString(new byte[]{}, new byte[]{}));
             numbers.add(valueOf);
             BuilderUtil.clear(currentInput);
@@ -266,8 +266,8 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
                                             || Preconditions.areEqual(operators.get(j), decodeString(new byte[]{}, new byte[]{}))) {
                                         // fold the following run of matching operators into one operand first
                                         BigInteger term = numbers.get(j);
-                                        while (Preconditions.areEqual(operators.get(j), decodeString(new byte[]{}, new byte[]{}))
-                                                || Preconditions.areEqual(operators.get(j), decodeString(new byte[]{}, new byte[]{}))) {
+                                        while (j + 1 < numbers.size() && (Preconditions.areEqual(operators.get(j), decodeString(new byte[]{}, new byte[]{}))
+                                                || Preconditions.areEqual(operators.get(j), decodeString(new byte[]{}, new byte[]{})))) {
                                             int next = j + 1;
                                             BigInteger operand = numbers.get(next);
                                             String innerOperator = operators.get(j);
@@ -378,7 +378,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
             ListUtil.commit(operators);
             startOfNumber = false;
             if (numbers.size() > 0) {
-                currentInput.append((Object) StringUtil.join(numbers));
+                BuilderUtil.clear(currentInput).append((Object) StringUtil.join(numbers));
             }
         }
 

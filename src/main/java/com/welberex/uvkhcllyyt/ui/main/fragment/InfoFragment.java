@@ -121,6 +121,13 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // the loaded pages went with the view: the next view loads them again
+        loadPending = true;
+    }
+
     /**
      * 接入CpuManager回调
      * 百度信息流的 频道列表
@@ -265,8 +272,11 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(fragments, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(titles, decodeString(new byte[]{}, new byte[]{}));
+        if (!fragment.isAdded()) {
+            return;
+        }
 
-        ChannelPagerAdapter pagerAdapter = new ChannelPagerAdapter(fragment.requireActivity().getSupportFragmentManager(), fragments, titles);
+        ChannelPagerAdapter pagerAdapter = new ChannelPagerAdapter(fragment.getChildFragmentManager(), fragments, titles);
         ViewPager pager = fragment.viewPager;
         if (pager != null) {
             pager.setAdapter(pagerAdapter);

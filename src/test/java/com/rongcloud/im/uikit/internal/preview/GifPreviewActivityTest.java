@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
@@ -16,6 +18,7 @@ import android.view.View;
 
 import com.welberex.uvkhcllyyt.R;
 import com.welberex.uvkhcllyyt.ui.main.dialog.FlashLightDialog;
+import com.welberex.uvkhcllyyt.views.FlashButton;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +51,7 @@ public class GifPreviewActivityTest {
     }
 
     @Test
-    public void magnifierZoomsWhereTheSliderIsReleasedWithTheTorchOn() {
+    public void magnifierZoomsAsTheSliderIsDraggedWithTheTorchOn() {
         tools.findViewById(R.id.tool_magnifier).performClick();
         Intent started = shadowOf(tools).getNextStartedActivity();
         assertEquals(JTransitActivity.class.getName(), started.getComponent().getClassName());
@@ -58,14 +61,22 @@ public class GifPreviewActivityTest {
 
         View slider = magnifier.findViewById(R.id.oOooOoOOOoOoOO);
         touch(slider, MotionEvent.ACTION_DOWN, 0.9f);
-        touch(slider, MotionEvent.ACTION_MOVE, 0.9f);
-        // dragging reports isFromUser, which leaves the zoom alone
-        assertEquals(1f, magnifier.cameraInfo.getZoomState().getValue().getZoomRatio(), 1e-4);
+        assertEquals(1f + (4f - 1f) * 0.9f, magnifier.cameraInfo.getZoomState().getValue().getZoomRatio(), 1e-3);
+        touch(slider, MotionEvent.ACTION_MOVE, 0.5f);
         touch(slider, MotionEvent.ACTION_UP, 0.5f);
 
         assertEquals(1f, magnifier.getMinZoomRatio(), 1e-6);
         assertEquals(4f, magnifier.getMaxZoomRatio(), 1e-6);
         assertEquals(1f + (4f - 1f) * 0.5f, magnifier.cameraInfo.getZoomState().getValue().getZoomRatio(), 1e-3);
+    }
+
+    @Test
+    public void aShiningButtonTooTallForItsShineStillDraws() {
+        FlashButton button = new FlashButton(tools);
+        button.startAnimation();
+        int tall = (int) (200 * tools.getResources().getDisplayMetrics().density);
+        button.layout(0, 0, 100, tall);
+        button.draw(new Canvas(Bitmap.createBitmap(100, tall, Bitmap.Config.ARGB_8888)));
     }
 
     @Test

@@ -52,6 +52,8 @@ public class CalculatorFragmentTest {
 
         press(R.id.delete_button);
         assertEquals("12 +", text(R.id.expression_text));
+        press(R.id.operator_button_3);
+        press(R.id.delete_button);
         press(R.id.delete_button);
         assertEquals("12", text(R.id.expression_text));
         // deleting the operator reopens the number before it
@@ -65,13 +67,16 @@ public class CalculatorFragmentTest {
     }
 
     @Test
-    public void equalsShowsTheResultAsADecimal() throws InterruptedException {
-        press(R.id.digit_button_7);
+    public void equalsKeepsEveryDigitOfTheResult() throws InterruptedException {
+        for (int id : new int[]{R.id.digit_button_9, R.id.digit_button_8, R.id.digit_button_7, R.id.digit_button_6,
+                R.id.digit_button_5, R.id.digit_button_4, R.id.digit_button_3, R.id.digit_button_2, R.id.digit_button_1}) {
+            press(id);
+        }
         press(R.id.operator_button_3);
         press(R.id.digit_button_5);
         press(R.id.equals_button);
-        assertEquals("7.0", text(R.id.expression_text));
-        assertEquals("7.0", text(R.id.result_text));
+        assertEquals("987654321", text(R.id.expression_text));
+        assertEquals("987654321", text(R.id.result_text));
     }
 
     @Test

@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.baidu.mobads.sdk.api.CpuChannelResponse;
 import com.google.android.material.tabs.TabLayout;
 import com.welberex.uvkhcllyyt.R;
 import com.welberex.uvkhcllyyt.ui.main.MainActivity;
@@ -25,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.Arrays;
 
 import unnamed.InfoDialog;
 
@@ -44,6 +48,17 @@ public class InfoFragmentTest {
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.info_close).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void loadedChannelsBecomeTabsWhosePagesTheInfoPageHolds() {
+        MainActivity main = MainPages.open(5);
+        InfoFragment info = (InfoFragment) main.getSupportFragmentManager().findFragmentByTag("f5");
+        info.onChannelListLoaded(Arrays.asList(new CpuChannelResponse(1, "one"), new CpuChannelResponse(2, "two")));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, ((TabLayout) main.findViewById(R.id.iiIiIiiIiIiiiiiI1)).getTabCount());
+        assertTrue(info.getChildFragmentManager().getFragments().get(0) instanceof NewsFragment);
     }
 
     @Test

@@ -156,9 +156,9 @@ public final class JTransitActivity extends AppCompatActivity {
     }
 
     public final void startCamera() {
-        ListenableFuture instance = ProcessCameraProvider.getInstance(this);
-        Preconditions.checkNotNullExpressionValue(instance, decodeString(new byte[]{}, new byte[]{}));
-        instance.addListener(() -> bindCamera(instance, this), ContextCompat.getMainExecutor(this));
+        ListenableFuture cameraProviderFuture = ProcessCameraProvider.getInstance(this);
+        Preconditions.checkNotNullExpressionValue(cameraProviderFuture, decodeString(new byte[]{}, new byte[]{}));
+        cameraProviderFuture.addListener(() -> bindCamera(cameraProviderFuture, this), ContextCompat.getMainExecutor(this));
     }
 
     public final float getMaxZoomRatio() {

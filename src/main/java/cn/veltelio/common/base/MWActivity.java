@@ -90,7 +90,7 @@ public final class MWActivity extends InstrumentedListActivity {
             Preconditions.throwUninitialized(MWActivity.decodeString4(new byte[]{}, new byte[]{}));
             backTarget = null;
         }
-        backTarget.getBackButton().setVisibility(8);
+        backTarget.getBackButton().setVisibility(View.GONE);
         VideoControlView touchTarget = this.player;
         if (touchTarget == null) {
             Preconditions.throwUninitialized(MWActivity.decodeString4(new byte[]{}, new byte[]{}));
@@ -104,7 +104,7 @@ public final class MWActivity extends InstrumentedListActivity {
             startTarget = fieldPlayer;
         }
         startTarget.oOoOooOoOoOooOoOoOoOO();
-        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MWActivity.onBackClick(MWActivity.this, view);

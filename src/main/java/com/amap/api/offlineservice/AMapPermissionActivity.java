@@ -17,7 +17,7 @@ import java.util.List;
 
 /** The saved notes of one type. */
 public final class AMapPermissionActivity extends AppCompatActivity {
-    public static final Companion mnmmmmmMmmMnmMmM = new Companion();
+    public static final Companion Companion = new Companion();
     private static final String EXTRA_TYPE = "type";
 
     @Override
@@ -38,7 +38,7 @@ public final class AMapPermissionActivity extends AppCompatActivity {
         }
 
         /** Opens the list of the saved notes of a type. */
-        public void oOoOoooooOOoo(Context context, int type) {
+        public void launch(Context context, int type) {
             context.startActivity(new Intent(context, AMapPermissionActivity.class).putExtra(EXTRA_TYPE, type));
         }
     }

@@ -45,10 +45,10 @@ public class BatteryCountProgressView extends View {
             canvas.translate(canvas.getWidth() / 2.0f, canvas.getWidth() / 2.0f);
             float top = -(canvas.getWidth() / 2);
             float lineStart = top + 5.0f;
-            float progress = (float) 100;
-            float progres1 = percent * ((float) 360.0f);
-            float stepAngle = ((float) 360.0f) / (progress * 1.0f);
-            float lt = 48.0f;
+            float progress = 100.0f;
+            float progressAngle = percent * 360.0f;
+            float stepAngle = 360.0f / (progress * 1.0f);
+            float lineLength = 48.0f;
             int start = 0;
             int end = (int) progress;
             // 绘制100个刻度，已完成部分使用进度颜色
@@ -59,7 +59,7 @@ public class BatteryCountProgressView extends View {
                     int checkpoint = canvas.save();
                     try {
                         canvas.rotate(((float) i) * stepAngle, 0.0f, 0.0f);
-                        if (((float) start) * stepAngle <= progres1) {
+                        if (((float) start) * stepAngle <= progressAngle) {
                             paintHolder.getPaint().setColor(progressColor);
                         } else if (i == 0) {
                             paintHolder.getPaint().setColor(progressColor);
@@ -67,7 +67,7 @@ public class BatteryCountProgressView extends View {
                             paintHolder.getPaint().setColor(trackColor);
                         }
                         paintHolder.getPaint().setStrokeWidth(9.0f);
-                        canvas.drawLine(0.0f, lineStart, 0.0f, lineStart + lt, paintHolder.getPaint());
+                        canvas.drawLine(0.0f, lineStart, 0.0f, lineStart + lineLength, paintHolder.getPaint());
                     } finally {
                         canvas.restoreToCount(checkpoint);
                     }
@@ -93,7 +93,7 @@ public class BatteryCountProgressView extends View {
 
         public Paint getPaint() {
             if (paint == null) {
-                paint = new Paint(1);
+                paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             }
             return paint;
         }

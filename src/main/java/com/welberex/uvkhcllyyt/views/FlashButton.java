@@ -29,7 +29,7 @@ public final class FlashButton extends AppCompatButton {
     private final Paint paint = new Paint();
     @NonNull2
     private PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
-    private int repeatCount = -1;
+    private int repeatCount = ValueAnimator.INFINITE;
     private float shineDistance;
     private float shineOffset;
     private boolean running;
@@ -63,14 +63,13 @@ public final class FlashButton extends AppCompatButton {
     }
 
     private final void initView(Context context) {
-        VectorBitmaps vectorBitmaps = VectorBitmaps.instance;
         Drawable drawable = context.getResources().getDrawable(R.drawable.oOOOoOooOooOOooOo);
-        Bitmap bitmap1 = vectorBitmaps.drawableToBitmapDefault(drawable);
+        Bitmap shine = VectorBitmaps.instance.drawableToBitmapDefault(drawable);
 
-        if (bitmap1 == null) {
-            bitmap1 = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        if (shine == null) {
+            shine = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         }
-        sourceBitmap = bitmap1;
+        sourceBitmap = shine;
         shineOffset = -sourceBitmap.getWidth();
 
         paint.setAntiAlias(true);
@@ -166,8 +165,7 @@ public final class FlashButton extends AppCompatButton {
         float width = w;
         shineDistance = 2 * sourceBitmap.getWidth() + width;
 
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ALPHA_8);
-        maskBitmap = bitmap;
+        maskBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ALPHA_8);
 
         Canvas maskCanvas = new Canvas(maskBitmap);
         maskCanvas.drawRect(new RectF(0.0F, 0.0F, width, (float) h), paint);

@@ -52,25 +52,25 @@ public class ConfirmDialog extends Dialog {
         confirmDialog.handleCancel();
     }
 
-    public ConfirmDialog(@NonNull Activity activity, String str, String str2, String str3, String str4, boolean z, @NonNull DialogListener listener, CancelCallback callback) {
+    public ConfirmDialog(@NonNull Activity activity, String title, String confirmText, String dismissText, String cancelText, boolean canceledOnTouchOutside, @NonNull DialogListener listener, CancelCallback callback) {
         super(activity, R.style.iiIiIiiiiiI1iI11);
         this.activity = activity;
         this.listener = listener;
-        this.title = str;
-        this.confirmText = str2;
-        this.dismissText = str3;
-        this.cancelText = str4;
+        this.title = title;
+        this.confirmText = confirmText;
+        this.dismissText = dismissText;
+        this.cancelText = cancelText;
         this.callback = callback;
-        setCanceledOnTouchOutside(z);
+        setCanceledOnTouchOutside(canceledOnTouchOutside);
         initViews();
     }
 
     private void initViews() {
         setContentView(LayoutInflater.from(this.activity.getApplicationContext()).inflate(getLayoutId(), null));
-        this.confirmButton = (TextView) findViewById(getConfirmButtonId());
-        this.dismissButton = (TextView) findViewById(getDismissButtonId());
-        this.titleView = (TextView) findViewById(R.id.llLlLl1lL1l11);
-        this.cancelButton = (TextView) findViewById(R.id.nnNnNmnnNmmnnNnnN);
+        this.confirmButton = findViewById(getConfirmButtonId());
+        this.dismissButton = findViewById(getDismissButtonId());
+        this.titleView = findViewById(R.id.llLlLl1lL1l11);
+        this.cancelButton = findViewById(R.id.nnNnNmnnNmmnnNnnN);
         if (!TextUtils.isEmpty(this.confirmText)) {
             this.confirmButton.setText(this.confirmText);
         }
@@ -80,8 +80,7 @@ public class ConfirmDialog extends Dialog {
         if (!TextUtils.isEmpty(this.cancelText)) {
             this.cancelButton.setText(this.cancelText);
         } else {
-            // 8 == View.GONE
-            this.cancelButton.setVisibility(8);
+            this.cancelButton.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(this.title)) {
             this.titleView.setText(this.title);
@@ -137,8 +136,8 @@ public class ConfirmDialog extends Dialog {
 
     @Override
     public boolean dispatchKeyEvent(@NonNull KeyEvent keyEvent) {
-        // swallow the back key (4 == KEYCODE_BACK)
-        if (keyEvent.getKeyCode() == 4) {
+        // swallow the back key
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         return super.dispatchKeyEvent(keyEvent);
@@ -154,8 +153,8 @@ public class ConfirmDialog extends Dialog {
         private CancelCallback callback;
         private Activity activity;
 
-        public Builder setCallback(CancelCallback cVar) {
-            this.callback = cVar;
+        public Builder setCallback(CancelCallback callback) {
+            this.callback = callback;
             return this;
         }
 
@@ -164,13 +163,13 @@ public class ConfirmDialog extends Dialog {
             return this;
         }
 
-        public Builder setTitle(String str) {
-            this.title = str;
+        public Builder setTitle(String title) {
+            this.title = title;
             return this;
         }
 
-        public Builder setCancelable(boolean z) {
-            this.canceledOnTouchOutside = z;
+        public Builder setCancelable(boolean canceledOnTouchOutside) {
+            this.canceledOnTouchOutside = canceledOnTouchOutside;
             return this;
         }
 
@@ -182,18 +181,18 @@ public class ConfirmDialog extends Dialog {
             this.activity = activity;
         }
 
-        public Builder setConfirmText(String str) {
-            this.confirmText = str;
+        public Builder setConfirmText(String confirmText) {
+            this.confirmText = confirmText;
             return this;
         }
 
-        public Builder setDismissText(String str) {
-            this.dismissText = str;
+        public Builder setDismissText(String dismissText) {
+            this.dismissText = dismissText;
             return this;
         }
 
-        public Builder setCancelText(String str) {
-            this.cancelText = str;
+        public Builder setCancelText(String cancelText) {
+            this.cancelText = cancelText;
             return this;
         }
     }

@@ -12,7 +12,6 @@ import java.nio.charset.StandardCharsets;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import unnamed.DisplayUtils;
-import com.bumptech.glide.RequestBuilder;
 import unnamed.NonNull2;
 import unnamed.Preconditions;
 
@@ -26,9 +25,9 @@ public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHold
         Preconditions.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(item, decodeString(new byte[]{}, new byte[]{}));
         holder.setText(R.id.mmMmmMmMnnnmmnm, item.getTitle());
-        ((RequestBuilder) com.bumptech.glide.Glide.with(nnNmnnmmnNnNmnnN())
+        com.bumptech.glide.Glide.with(nnNmnnmmnNnNmnnN())
                 .load(item.getThumb())
-                .transform(new CenterCrop(), new RoundedCorners(DisplayUtils.dpToPx(16.0F))))
+                .transform(new CenterCrop(), new RoundedCorners(DisplayUtils.dpToPx(16.0F)))
                 .into((ImageView) holder.getView(R.id.mmMmmmmMnnmmMmMm));
     }
 

@@ -46,9 +46,7 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
         Preconditions.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
         VestJumpApp app = this.items.get(position);
         holder.bind(app);
-        VestJumpAppAdapter adapter = this;
-        View itemView = holder.itemView;
-        itemView.setOnClickListener(view -> handleClick(adapter, app, view));
+        holder.itemView.setOnClickListener(view -> handleClick(this, app, view));
     }
 
     private static final void handleClick(VestJumpAppAdapter adapter, VestJumpApp app, View view) {
@@ -91,12 +89,12 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
         public VestJumpAppViewHolder(@NonNull2 View view) {
             super(view);
             Preconditions.checkNotNullParameter(view, decodeString(new byte[]{}, new byte[]{}));
-            View imageViewId = view.findViewById(R.id.i1ii1iIiIiii111);
-            Preconditions.checkNotNullExpressionValue(imageViewId, decodeString(new byte[]{}, new byte[]{}));
-            this.icon = (ImageView)imageViewId;
-            View textViewId = view.findViewById(R.id.l1lLlL1llL1lLll1);
-            Preconditions.checkNotNullExpressionValue(textViewId, decodeString(new byte[]{}, new byte[]{}));
-            this.nameText = (TextView)textViewId;
+            View iconView = view.findViewById(R.id.i1ii1iIiIiii111);
+            Preconditions.checkNotNullExpressionValue(iconView, decodeString(new byte[]{}, new byte[]{}));
+            this.icon = (ImageView)iconView;
+            View nameView = view.findViewById(R.id.l1lLlL1llL1lLll1);
+            Preconditions.checkNotNullExpressionValue(nameView, decodeString(new byte[]{}, new byte[]{}));
+            this.nameText = (TextView)nameView;
         }
 
         public final void bind(@NonNull2 VestJumpApp app) {

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 
 import com.welberex.uvkhcllyyt.R;
@@ -51,10 +50,10 @@ public final class FlashLightDialog extends DialogFragment {
             params.gravity = Gravity.CENTER;
         }
         if (params != null) {
-            params.width = -1;
+            params.width = WindowManager.LayoutParams.MATCH_PARENT;
         }
         if (params != null) {
-            params.height = -1;
+            params.height = WindowManager.LayoutParams.MATCH_PARENT;
         }
         return inflater.inflate(R.layout.dialog_flash_light, container, false);
     }
@@ -69,7 +68,7 @@ public final class FlashLightDialog extends DialogFragment {
     public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view, decodeString(new byte[]{}, new byte[]{}));
         super.onViewCreated(view, savedInstanceState);
-        ((ConstraintLayout) view.findViewById(R.id.flash_light_container)).setOnClickListener(v -> onTorchButtonClick(this, v));
+        view.findViewById(R.id.flash_light_container).setOnClickListener(v -> onTorchButtonClick(this, v));
         Object systemService = requireContext().getSystemService(decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNull(systemService, decodeString(new byte[]{}, new byte[]{}));
         cameraManager = (CameraManager) systemService;
@@ -82,7 +81,7 @@ public final class FlashLightDialog extends DialogFragment {
             String[] cameraIdList = cameraManager.getCameraIdList();
             Preconditions.checkNotNullExpressionValue(cameraIdList, decodeString(new byte[]{}, new byte[]{}));
             // Pick the first camera that reports an available flash unit
-            String str = null;
+            String flashCameraId = null;
             int length = cameraIdList.length;
             int i = 0;
             while (true) {
@@ -91,19 +90,19 @@ public final class FlashLightDialog extends DialogFragment {
                 }
                 String next = cameraIdList[i];
                 i++;
-                CameraManager cameraManager2 = this.cameraManager;
-                if (cameraManager2 == null) {
+                CameraManager manager = this.cameraManager;
+                if (manager == null) {
                     Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-                    cameraManager2 = null;
+                    manager = null;
                 }
-                CameraCharacteristics cameraCharacteristics = cameraManager2.getCameraCharacteristics(next);
-                Boolean bool = cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
-                if (Preconditions.areEqual(bool, Boolean.TRUE)) {
-                    str = next;
+                CameraCharacteristics cameraCharacteristics = manager.getCameraCharacteristics(next);
+                Boolean hasFlash = cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+                if (Preconditions.areEqual(hasFlash, Boolean.TRUE)) {
+                    flashCameraId = next;
                     break;
                 }
             }
-            this.cameraId = str;
+            this.cameraId = flashCameraId;
         } catch (CameraAccessException unused) {
         }
         setTorch(true);
@@ -116,14 +115,14 @@ public final class FlashLightDialog extends DialogFragment {
 
     private final void setTorch(boolean on) {
         try {
-            String str = this.cameraId;
-            if (str != null) {
+            String id = this.cameraId;
+            if (id != null) {
                 CameraManager cameraManager = this.cameraManager;
                 if (cameraManager == null) {
                     Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                     cameraManager = null;
                 }
-                cameraManager.setTorchMode(str, on);
+                cameraManager.setTorchMode(id, on);
                 this.torchOn = on;
             }
         } catch (CameraAccessException unused) {

@@ -49,15 +49,15 @@ public final class CalculatHomeFragment extends Fragment implements View.OnClick
     public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
         final View rootView = inflater.inflate(R.layout.fragment_calculat_home, container, false);
-        View findViewById = rootView.findViewById(R.id.layout_first);
-        Preconditions.checkNotNullExpressionValue(findViewById, decodeString(new byte[]{}, new byte[]{}));
-        this.firstLayout = (LinearLayout) findViewById;
-        View findViewById2 = rootView.findViewById(R.id.layout_second);
-        Preconditions.checkNotNullExpressionValue(findViewById2, decodeString(new byte[]{}, new byte[]{}));
-        this.secondLayout = (LinearLayout) findViewById2;
-        View findViewById3 = rootView.findViewById(R.id.layout_third);
-        Preconditions.checkNotNullExpressionValue(findViewById3, decodeString(new byte[]{}, new byte[]{}));
-        this.thirdLayout = (LinearLayout) findViewById3;
+        View firstView = rootView.findViewById(R.id.layout_first);
+        Preconditions.checkNotNullExpressionValue(firstView, decodeString(new byte[]{}, new byte[]{}));
+        this.firstLayout = (LinearLayout) firstView;
+        View secondView = rootView.findViewById(R.id.layout_second);
+        Preconditions.checkNotNullExpressionValue(secondView, decodeString(new byte[]{}, new byte[]{}));
+        this.secondLayout = (LinearLayout) secondView;
+        View thirdView = rootView.findViewById(R.id.layout_third);
+        Preconditions.checkNotNullExpressionValue(thirdView, decodeString(new byte[]{}, new byte[]{}));
+        this.thirdLayout = (LinearLayout) thirdView;
         setupClickListeners();
         return rootView;
     }
@@ -70,27 +70,26 @@ public final class CalculatHomeFragment extends Fragment implements View.OnClick
     }
 
     private final void setupClickListeners() {
-        LinearLayout linearLayout = this.firstLayout;
-        if (linearLayout == null) {
+        LinearLayout first = this.firstLayout;
+        if (first == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            linearLayout = null;
+            first = null;
         }
-        final CalculatHomeFragment calculatHomeFragment = this;
-        linearLayout.setOnClickListener(view -> openUmengNotify(calculatHomeFragment, view));
+        first.setOnClickListener(view -> openUmengNotify(this, view));
 
-        LinearLayout linearLayout2 = this.secondLayout;
-        if (linearLayout2 == null) {
+        LinearLayout second = this.secondLayout;
+        if (second == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            linearLayout2 = null;
+            second = null;
         }
-        linearLayout2.setOnClickListener(view -> openNotificationClick(calculatHomeFragment, view));
+        second.setOnClickListener(view -> openNotificationClick(this, view));
 
-        LinearLayout linearLayout3 = this.thirdLayout;
-        if (linearLayout3 == null) {
+        LinearLayout third = this.thirdLayout;
+        if (third == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            linearLayout3 = null;
+            third = null;
         }
-        linearLayout3.setOnClickListener(view -> openSolitaire(calculatHomeFragment, view));
+        third.setOnClickListener(view -> openSolitaire(this, view));
     }
 
     // XORs the data in place with the key, repeating the key as needed

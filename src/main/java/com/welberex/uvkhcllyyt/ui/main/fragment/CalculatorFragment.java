@@ -104,9 +104,8 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
             BigInteger resultValue = new BigInteger(resultText);
             operators.clear();
             numbers.clear();
-            BigInteger valueOf = resultValue;
-            Preconditions.checkNotNull(valueOf, decodeString(new byte[]{}, new byte[]{}));
-            numbers.add(valueOf);
+            Preconditions.checkNotNull(resultValue, decodeString(new byte[]{}, new byte[]{}));
+            numbers.add(resultValue);
             BuilderUtil.clear(currentInput);
             TextView expressionView = this.expressionView;
             if (expressionView == null) {
@@ -227,10 +226,10 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
     private final void onDigitPressed(View view) {
         Preconditions.checkArgumentNotNull(view, decodeString(new byte[]{}, new byte[]{}));
         TextView tv = (TextView) view;
-        CharSequence clRef = tv.getText();
-        currentInput.append(clRef);
+        CharSequence digit = tv.getText();
+        currentInput.append(digit);
         if (startOfNumber) {
-            numbers.add(new BigInteger(clRef.toString()));
+            numbers.add(new BigInteger(digit.toString()));
             startOfNumber = false;
         } else {
             int lastNumber = numbers.size() - 1;
@@ -378,7 +377,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
             ListUtil.commit(operators);
             startOfNumber = false;
             if (numbers.size() > 0) {
-                BuilderUtil.clear(currentInput).append((Object) StringUtil.join(numbers));
+                BuilderUtil.clear(currentInput).append(StringUtil.join(numbers));
             }
         }
 
@@ -392,7 +391,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         for (BigInteger numeric : numbers) {
             builder.append(String.valueOf(numeric));
             if (operators.size() > index) {
-                builder.append(" " + ((String) this.operators.get(index)));
+                builder.append(" " + this.operators.get(index));
             }
             index = index + 1;
         }

@@ -55,7 +55,7 @@ public final class CalendarFragment extends Fragment {
         CalendarView calendarView = fragment.calendarView;
         if (calendarView == null) {
             Preconditions.fail(decode(new byte[]{}, new byte[]{}));
-            calendarView = (CalendarView)null;
+            calendarView = null;
         }
 
         calendarView.mmMmmMmMnnnmmnm();
@@ -66,7 +66,7 @@ public final class CalendarFragment extends Fragment {
         CalendarView calendarView = fragment.calendarView;
         if (calendarView == null) {
             Preconditions.fail(decode(new byte[]{}, new byte[]{}));
-            calendarView = (CalendarView)null;
+            calendarView = null;
         }
 
         calendarView.nnNmmmmnNnnnnN();
@@ -80,21 +80,21 @@ public final class CalendarFragment extends Fragment {
         CalendarView calendarView = this.calendarView;
         if (calendarView == null) {
             Preconditions.fail(decode(new byte[]{}, new byte[]{}));
-            calendarView = (CalendarView)null;
+            calendarView = null;
         }
 
         calendarView.llL1llL1l1lL111(todayYear, todayMonth, todayDay);
         TextView dayView = this.dayText;
         if (dayView == null) {
             Preconditions.fail(decode(new byte[]{}, new byte[]{}));
-            dayView = (TextView)null;
+            dayView = null;
         }
 
         dayView.setText(String.valueOf(todayDay));
         TextView monthDayView = this.monthDayText;
         if (monthDayView == null) {
             Preconditions.fail(decode(new byte[]{}, new byte[]{}));
-            monthDayView = (TextView)null;
+            monthDayView = null;
         }
 
         monthDayView.setText(todayMonth + "" + todayDay + "");
@@ -163,24 +163,24 @@ public final class CalendarFragment extends Fragment {
         this.avoidText = (TextView) found;
         found = view.findViewById(R.id.mnnmnnnnnnmMm);
         Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
-        this.overlayView = (View) found;
+        this.overlayView = found;
         found = view.findViewById(R.id.mmMmnnnmMmMmMnmMm);
         Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
-        this.bottomBar = (View) found;
+        this.bottomBar = found;
         View button = this.previousButton;
         if (button == null) {
             Preconditions.fail(decode(new byte[]{}, new byte[]{}));
-            button = (View)null;
+            button = null;
         }
 
-        button.setOnClickListener(onPreviousClick -> CalendarFragment.onPreviousClick(this, onPreviousClick));
+        button.setOnClickListener(clicked -> CalendarFragment.onPreviousClick(this, clicked));
         button = this.nextButton;
         if (button == null) {
             Preconditions.fail(decode(new byte[]{}, new byte[]{}));
-            button = (View)null;
+            button = null;
         }
 
-        button.setOnClickListener(onPreviousClick -> CalendarFragment.onNextClick(this, onPreviousClick));
+        button.setOnClickListener(clicked -> CalendarFragment.onNextClick(this, clicked));
         return view;
     }
 
@@ -200,14 +200,14 @@ public final class CalendarFragment extends Fragment {
         CalendarView calendarView = this.calendarView;
         if (calendarView == null) {
             Preconditions.fail(decode(new byte[]{}, new byte[]{}));
-            calendarView = (CalendarView)null;
+            calendarView = null;
         }
 
         calendarView.setMonthView(MonthView.class);
         calendarView = this.calendarView;
         if (calendarView == null) {
             Preconditions.fail(decode(new byte[]{}, new byte[]{}));
-            calendarView = (CalendarView)null;
+            calendarView = null;
         }
 
         calendarView.setOnCalendarSelectListener(new CalendarView.oOOoOoOoOOOoOOoOooo() {
@@ -247,14 +247,14 @@ public final class CalendarFragment extends Fragment {
                 TextView textView = CalendarFragment.getTitleText(CalendarFragment.this);
                 if (textView == null) {
                     Preconditions.fail(decode(new byte[]{}, new byte[]{}));
-                    textView = (TextView)null;
+                    textView = null;
                 }
 
                 textView.setText(year + "" + month + "" + day + decode(new byte[]{}, new byte[]{}) + TimeFormat.formatTime(calendar.getTimeInMillis()));
                 textView = CalendarFragment.getYearMonthText(CalendarFragment.this);
                 if (textView == null) {
                     Preconditions.fail(decode(new byte[]{}, new byte[]{}));
-                    textView = (TextView)null;
+                    textView = null;
                 }
 
                 textView.setText(year + "" + month + "");
@@ -262,35 +262,35 @@ public final class CalendarFragment extends Fragment {
                 textView = CalendarFragment.getDateInfoText(CalendarFragment.this);
                 if (textView == null) {
                     Preconditions.fail(decode(new byte[]{}, new byte[]{}));
-                    textView = (TextView)null;
+                    textView = null;
                 }
 
                 textView.setText(decode(new byte[]{}, new byte[]{}) + lc.getLunarMonth() + "" + lc.getLunarDay());
                 textView = CalendarFragment.getLunarDateText(CalendarFragment.this);
                 if (textView == null) {
                     Preconditions.fail(decode(new byte[]{}, new byte[]{}));
-                    textView = (TextView)null;
+                    textView = null;
                 }
 
                 textView.setText(lc.getGanzhiYear() + "(" + lc.getZodiac() + decode(new byte[]{}, new byte[]{}) + lc.getLunarMonth() + "" + lc.getLunarDay());
                 TextView listText = CalendarFragment.getSuitText(CalendarFragment.this);
                 if (listText == null) {
                     Preconditions.fail(decode(new byte[]{}, new byte[]{}));
-                    listText = (TextView)null;
+                    listText = null;
                 }
 
                 List<String> suitList = lc.getSuitList();
                 Preconditions.checkNotNull(suitList, decode(new byte[]{}, new byte[]{}));
-                listText.setText(CollectionUtils.joinToString$default((Iterable)suitList, decode(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null));
+                listText.setText(CollectionUtils.joinToString$default(suitList, decode(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null));
                 listText = CalendarFragment.getAvoidText(CalendarFragment.this);
                 if (listText == null) {
                     Preconditions.fail(decode(new byte[]{}, new byte[]{}));
-                    listText = (TextView)null;
+                    listText = null;
                 }
 
                 List<String> avoidList = lc.getAvoidList();
                 Preconditions.checkNotNull(avoidList, decode(new byte[]{}, new byte[]{}));
-                listText.setText(CollectionUtils.joinToString$default((Iterable)avoidList, decode(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null));
+                listText.setText(CollectionUtils.joinToString$default(avoidList, decode(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null));
             }
         });
         this.showToday();

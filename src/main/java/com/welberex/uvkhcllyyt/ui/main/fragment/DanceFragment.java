@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.veltelio.common.base.MWActivity;
-import cn.veltelio.common.base.MWActivity$Companion;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.welberex.uvkhcllyyt.R;
@@ -16,7 +15,6 @@ import com.welberex.uvkhcllyyt.entity.DanceBean;
 import com.welberex.uvkhcllyyt.ui.main.adapter.DanceAdapter;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 import java.util.List;
 
 import unnamed.EmptyLists;
@@ -46,16 +44,15 @@ public final class DanceFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         List<DanceBean> list = loadDances();
         Preconditions.checkNotNull(list, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
-        adapter.i1iI1111iIiI1i((Collection) MutableLists.toMutableList(list));
+        adapter.i1iI1111iIiI1i(MutableLists.toMutableList(list));
         adapter.mnmnmMmmMnnnn((BaseQuickAdapter adapter1, View view1, int position) -> {
             Preconditions.checkNotNullParameter(DanceFragment.this, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
             Preconditions.checkNotNullParameter(adapter, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
             Preconditions.checkNotNullParameter(adapter1, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
             Preconditions.checkNotNullParameter(view1, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
-            MWActivity$Companion companion = MWActivity.Companion;
             FragmentActivity activity = DanceFragment.this.requireActivity();
             Preconditions.checkNotNullExpressionValue(activity, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
-            companion.start(activity, adapter.getItem(position));
+            MWActivity.Companion.start(activity, adapter.getItem(position));
         });
     }
 

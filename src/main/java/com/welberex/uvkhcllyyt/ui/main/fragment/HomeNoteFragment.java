@@ -84,68 +84,68 @@ public final class HomeNoteFragment extends Fragment {
 
         NoteBundle noteBundle = loadNoteBundle();
         if (noteBundle != null) {
-            TextView textView = keywordsView;
-            if (textView == null) {
+            TextView keywords = keywordsView;
+            if (keywords == null) {
                 Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
-                textView = null;
+                keywords = null;
             }
-            textView.setText(CollectionUtils.joinToString$default((Iterable) noteBundle.getKeywords(), null, null, null, 0, null, null, 63, null));
-            TextView textView2 = tagsView;
-            if (textView2 == null) {
+            keywords.setText(CollectionUtils.joinToString$default(noteBundle.getKeywords(), null, null, null, 0, null, null, 63, null));
+            TextView tags = tagsView;
+            if (tags == null) {
                 Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
-                textView2 = null;
+                tags = null;
             }
-            textView2.setText(CollectionUtils.joinToString$default((Iterable) noteBundle.getTagItems(), null, null, null, 0, null, null, 63, null));
-            TextView textView3 = titleView;
-            if (textView3 == null) {
+            tags.setText(CollectionUtils.joinToString$default(noteBundle.getTagItems(), null, null, null, 0, null, null, 63, null));
+            TextView title = titleView;
+            if (title == null) {
                 Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
-                textView3 = null;
+                title = null;
             }
-            textView3.setText(noteBundle.getContent());
+            title.setText(noteBundle.getContent());
         }
 
-        TextView textView4 = shareButton;
-        if (textView4 == null) {
+        TextView share = shareButton;
+        if (share == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
-            textView4 = null;
+            share = null;
         }
-        textView4.setOnClickListener(new View.OnClickListener() {
+        share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 HomeNoteFragment.shareNote(HomeNoteFragment.this, v);
             }
         });
 
-        TextView textView5 = shareButtonView;
-        if (textView5 == null) {
+        TextView shareEntry = shareButtonView;
+        if (shareEntry == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
-            textView5 = null;
+            shareEntry = null;
         }
-        textView5.setOnClickListener(new View.OnClickListener() {
+        shareEntry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 HomeNoteFragment.launchShare(HomeNoteFragment.this, v);
             }
         });
 
-        RelativeLayout relativeLayout = mapSettingsLayout;
-        if (relativeLayout == null) {
+        RelativeLayout mapSettings = mapSettingsLayout;
+        if (mapSettings == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
-            relativeLayout = null;
+            mapSettings = null;
         }
-        relativeLayout.setOnClickListener(new View.OnClickListener() {
+        mapSettings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 HomeNoteFragment.openMapSettings(HomeNoteFragment.this, v);
             }
         });
 
-        RelativeLayout relativeLayout2 = mapPermissionLayout;
-        if (relativeLayout2 == null) {
+        RelativeLayout mapPermission = mapPermissionLayout;
+        if (mapPermission == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
-            relativeLayout2 = null;
+            mapPermission = null;
         }
-        relativeLayout2.setOnClickListener(new View.OnClickListener() {
+        mapPermission.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 HomeNoteFragment.openMapPermission(HomeNoteFragment.this, v);
@@ -167,8 +167,7 @@ public final class HomeNoteFragment extends Fragment {
             if (list != null) {
                 nodesList = new ArrayList();
 
-                for (NoteItem it : list) {
-                    NoteItem noteItem = it;
+                for (NoteItem noteItem : list) {
                     if ((noteItem.getType() == 0)) {
                         nodesList.add(noteItem);
                     }
@@ -180,8 +179,7 @@ public final class HomeNoteFragment extends Fragment {
             nodesList = EmptyLists.emptyList();
         }
 
-        List<NoteItem> list = nodesList;
-        NoteItem firstTextNote = (NoteItem) CollectionUtils.firstOrNull(list);
+        NoteItem firstTextNote = CollectionUtils.firstOrNull(nodesList);
         TextView target;
         String text;
         if (firstTextNote != null) {
@@ -232,18 +230,17 @@ public final class HomeNoteFragment extends Fragment {
                 throw throwable;
             }
             ChannelCloser.closeFinally(reader, null);
-            String jsonString = jsonText;
-            JsonArray array = JsonParser.parseObject(jsonString).getJsonArray(decodeText(new byte[]{}, new byte[]{}));
+            JsonArray array = JsonParser.parseObject(jsonText).getJsonArray(decodeText(new byte[]{}, new byte[]{}));
             List<NoteBundle> bundles = new ArrayList();
             int n = array.size();
 
             for (int i = 0; i < n; i++) {
                 JsonObject item = array.getJsonObject(i);
 
-                List keywords = item.getJsonArray(decodeText(new byte[]{}, new byte[]{}))
+                List<String> keywords = item.getJsonArray(decodeText(new byte[]{}, new byte[]{}))
                         .toJavaList(String.class);
 
-                List tags = item.getJsonArray(decodeText(new byte[]{}, new byte[]{}))
+                List<String> tags = item.getJsonArray(decodeText(new byte[]{}, new byte[]{}))
                         .toJavaList(String.class);
 
                 String contentText = item.getString(decodeText(new byte[]{}, new byte[]{}));
@@ -264,19 +261,19 @@ public final class HomeNoteFragment extends Fragment {
         }
     }
 
-    private static final void openMapSettings(HomeNoteFragment this$0, View it) {
-        Preconditions.checkNotNullParameter(this$0, decodeText(new byte[]{}, new byte[]{}));
-        FragmentActivity activity = this$0.getActivity();
+    private static final void openMapSettings(HomeNoteFragment fragment, View view) {
+        Preconditions.checkNotNullParameter(fragment, decodeText(new byte[]{}, new byte[]{}));
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
-            AMapPermissionActivity.mnmmmmmMmmMnmMmM.oOoOoooooOOoo(activity, 0);
+            AMapPermissionActivity.Companion.launch(activity, 0);
         }
     }
 
-    private static final void openMapPermission(HomeNoteFragment this$0, View it) {
-        Preconditions.checkNotNullParameter(this$0, decodeText(new byte[]{}, new byte[]{}));
-        FragmentActivity activity = this$0.getActivity();
+    private static final void openMapPermission(HomeNoteFragment fragment, View view) {
+        Preconditions.checkNotNullParameter(fragment, decodeText(new byte[]{}, new byte[]{}));
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
-            AMapPermissionActivity.mnmmmmmMmmMnmMmM.oOoOoooooOOoo(activity, 0);
+            AMapPermissionActivity.Companion.launch(activity, 0);
         }
     }
 
@@ -284,14 +281,14 @@ public final class HomeNoteFragment extends Fragment {
         super();
     }
 
-    private static final void shareNote(HomeNoteFragment this$0, View it) {
-        Preconditions.checkNotNullParameter(this$0, decodeText(new byte[]{}, new byte[]{}));
-        this$0.startActivity(new Intent(this$0.getActivity(), ShareActivity.class));
+    private static final void shareNote(HomeNoteFragment fragment, View view) {
+        Preconditions.checkNotNullParameter(fragment, decodeText(new byte[]{}, new byte[]{}));
+        fragment.startActivity(new Intent(fragment.getActivity(), ShareActivity.class));
     }
 
-    private static final void launchShare(HomeNoteFragment this$0, View it) {
-        Preconditions.checkNotNullParameter(this$0, decodeText(new byte[]{}, new byte[]{}));
-        this$0.startActivity(new Intent(this$0.getActivity(), ShareActivity.class));
+    private static final void launchShare(HomeNoteFragment fragment, View view) {
+        Preconditions.checkNotNullParameter(fragment, decodeText(new byte[]{}, new byte[]{}));
+        fragment.startActivity(new Intent(fragment.getActivity(), ShareActivity.class));
     }
 
     // XORs the data in place with the repeating key.

@@ -145,7 +145,6 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
                 int index = 0;
 
                 do {
-                    int i = index;
                     CpuChannelResponse resp = channels.get(index);
                     int id = resp.getChannelId();
                     String name = resp.getChannelName();
@@ -160,7 +159,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
                     fragments.add(fragment);
                     Preconditions.checkNotNullExpressionValue(name, decodeString(new byte[]{}, new byte[]{}));
                     titles.add(name);
-                    index = i + 1;
+                    index++;
                 } while (index < size);
             }
 
@@ -208,7 +207,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         private final List<String> titles;
 
         public ChannelPagerAdapter(@Nullable2 FragmentManager fm, @NonNull2 List<? extends Fragment> fragments, @NonNull2 List<String> titles) {
-            super(fm, 1);
+            super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
             Preconditions.checkNotNullParameter(fragments, decodeString(new byte[]{}, new byte[]{}));
             Preconditions.checkNotNullParameter(titles, decodeString(new byte[]{}, new byte[]{}));
             Preconditions.checkNotNull(fm);
@@ -224,8 +223,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         @Override
         @NonNull2
         public Fragment getItem(int position) {
-            Fragment fragment = this.fragments.get(position);
-            return fragment;
+            return this.fragments.get(position);
         }
 
         @Override
@@ -268,7 +266,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
      * 填充 ViewPager 和 TabLayout
      * by Fragment和频道名字的列表
      */
-    private static final void setupPager(InfoFragment fragment, List fragments, List titles) {
+    private static final void setupPager(InfoFragment fragment, List<Fragment> fragments, List<String> titles) {
         Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(fragments, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(titles, decodeString(new byte[]{}, new byte[]{}));

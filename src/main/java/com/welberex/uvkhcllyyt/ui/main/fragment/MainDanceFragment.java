@@ -77,8 +77,7 @@ public final class MainDanceFragment extends BaseFragment {
                 return DanceFragment.FACTORY.newInstance(position);
             }
         });
-        ViewPager2Delegate.XorStringHelper delegateCompanion = ViewPager2Delegate.helper;
         Preconditions.checkNotNullExpressionValue(viewPager2, decodeString(new byte[]{}, new byte[]{}));
-        delegateCompanion.attach(viewPager2, tabLayout);
+        ViewPager2Delegate.helper.attach(viewPager2, tabLayout);
     }
 }

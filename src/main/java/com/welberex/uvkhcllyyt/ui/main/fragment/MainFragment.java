@@ -26,7 +26,6 @@ import com.welberex.uvkhcllyyt.entity.PowerSavingBean;
 import com.welberex.uvkhcllyyt.ui.main.adapter.MainContentAdapter;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 
 import unnamed.NonNull2;
 import unnamed.Nullable2;
@@ -53,17 +52,15 @@ public final class MainFragment extends Fragment {
     private final void bindClickListeners() {
         View notificationView = this.notificationButton;
         if (notificationView != null) {
-            MainFragment fragment = this;
             notificationView.setOnClickListener((view) -> {
-                openNotificationActivity(fragment, view);
+                openNotificationActivity(this, view);
             });
         }
 
         View gifView = this.gifButton;
         if (gifView != null) {
-            MainFragment fragment = this;
             gifView.setOnClickListener((view) -> {
-                openGifPreviewActivity(fragment, view);
+                openGifPreviewActivity(this, view);
             });
         }
 
@@ -111,10 +108,10 @@ public final class MainFragment extends Fragment {
     public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(inflater, decode(new byte[]{}, new byte[]{}));
         View view = inflater.inflate(R.layout.mmMmmMmMnnnmmnm, container, false);
-        this.titleView = (TextView)view.findViewById(R.id.nmmnnNnNnNmnmnm);
-        this.notificationButton = (ImageView)view.findViewById(R.id.l111lL11lLlllLlL);
-        this.gifButton = (ImageView)view.findViewById(R.id.i1i1i11iiiIiI11);
-        this.contentList = (RecyclerView)view.findViewById(R.id.oOoOoOoOoOoOoOoOoOOoOoO);
+        this.titleView = view.findViewById(R.id.nmmnnNnNnNmnmnm);
+        this.notificationButton = view.findViewById(R.id.l111lL11lLlllLlL);
+        this.gifButton = view.findViewById(R.id.i1i1i11iiiIiI11);
+        this.contentList = view.findViewById(R.id.oOoOoOoOoOoOoOoOoOOoOoO);
         View foundView = view.findViewById(R.id.l1lL1lLlLlLl11lL);
         Preconditions.checkNotNullExpressionValue(foundView, decode(new byte[]{}, new byte[]{}));
         this.tipsView = (TextView)foundView;
@@ -130,7 +127,7 @@ public final class MainFragment extends Fragment {
             list.setAdapter(adapter);
         }
 
-        adapter.i1iI1111iIiI1i((Collection)dataBean.getPowerSavingTips());
+        adapter.i1iI1111iIiI1i(dataBean.getPowerSavingTips());
         String content = decode(new byte[]{}, new byte[]{});
         SpannableString spannableString = new SpannableString(content);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -151,9 +148,8 @@ public final class MainFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        MainFragment fragment = this;
         this.requireView().post(() -> {
-            relayout(fragment);
+            relayout(this);
         });
     }
 

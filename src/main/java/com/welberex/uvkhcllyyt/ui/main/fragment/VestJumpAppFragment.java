@@ -46,18 +46,18 @@ public final class VestJumpAppFragment extends Fragment {
     public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
         View view = inflater.inflate(R.layout.fragment_vest_jump_app, container, false);
-        View findViewById = view.findViewById(R.id.primary_grid);
-        Preconditions.checkNotNullExpressionValue(findViewById, decodeString(new byte[]{}, new byte[]{}));
-        this.primaryGrid = (RecyclerView) findViewById;
-        View findViewById2 = view.findViewById(R.id.secondary_grid);
-        Preconditions.checkNotNullExpressionValue(findViewById2, decodeString(new byte[]{}, new byte[]{}));
-        this.secondaryGrid = (RecyclerView) findViewById2;
+        View primaryView = view.findViewById(R.id.primary_grid);
+        Preconditions.checkNotNullExpressionValue(primaryView, decodeString(new byte[]{}, new byte[]{}));
+        this.primaryGrid = (RecyclerView) primaryView;
+        View secondaryView = view.findViewById(R.id.secondary_grid);
+        Preconditions.checkNotNullExpressionValue(secondaryView, decodeString(new byte[]{}, new byte[]{}));
+        this.secondaryGrid = (RecyclerView) secondaryView;
         bindAppGrids();
         return view;
     }
 
     private final boolean isPackageInstalled(Context context, String packageName) {
-        if (context == null || TextUtils.isEmpty(packageName) || TextUtils.isEmpty(packageName)) {
+        if (context == null || TextUtils.isEmpty(packageName)) {
             return false;
         }
         PackageManager packageManager = context.getPackageManager();
@@ -135,9 +135,8 @@ public final class VestJumpAppFragment extends Fragment {
             public final void openApp(@NonNull2 VestJumpApp vestJumpApp) {
                 Preconditions.checkNotNullParameter(vestJumpApp, decodeString(new byte[]{}, new byte[]{}));
                 String packageName = decodeString(new byte[]{}, new byte[]{});
-                VestJumpAppFragment fragment = VestJumpAppFragment.this;
-                if (!VestJumpAppFragment.checkInstalled(fragment, fragment.getActivity(), packageName)) {
-                    Toast.makeText(VestJumpAppFragment.this.getContext(), decodeString(new byte[]{}, new byte[]{}), 0).show();
+                if (!VestJumpAppFragment.checkInstalled(VestJumpAppFragment.this, getActivity(), packageName)) {
+                    Toast.makeText(VestJumpAppFragment.this.getContext(), decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Intent intent = new Intent(decodeString(new byte[]{}, new byte[]{}));
@@ -185,9 +184,8 @@ public final class VestJumpAppFragment extends Fragment {
             public final void openApp(@NonNull2 VestJumpApp vestJumpApp) {
                 Preconditions.checkNotNullParameter(vestJumpApp, decodeString(new byte[]{}, new byte[]{}));
                 String packageName = decodeString(new byte[]{}, new byte[]{});
-                VestJumpAppFragment fragment = VestJumpAppFragment.this;
-                if (!VestJumpAppFragment.checkInstalled(fragment, fragment.getActivity(), packageName)) {
-                    Toast.makeText(VestJumpAppFragment.this.getContext(), decodeString(new byte[]{}, new byte[]{}), 0).show();
+                if (!VestJumpAppFragment.checkInstalled(VestJumpAppFragment.this, getActivity(), packageName)) {
+                    Toast.makeText(VestJumpAppFragment.this.getContext(), decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Intent intent = new Intent(decodeString(new byte[]{}, new byte[]{}));
@@ -199,30 +197,30 @@ public final class VestJumpAppFragment extends Fragment {
             }
         }
         VestJumpAppAdapter secondaryAdapter = new VestJumpAppAdapter(recommendedApps, new SecondaryClickHandler());
-        RecyclerView recyclerView = this.primaryGrid;
-        if (recyclerView == null) {
+        RecyclerView grid = this.primaryGrid;
+        if (grid == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            recyclerView = null;
+            grid = null;
         }
-        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 4, 1, false));
-        RecyclerView recyclerView2 = this.primaryGrid;
-        if (recyclerView2 == null) {
+        grid.setLayoutManager(new GridLayoutManager(getActivity(), 4, GridLayoutManager.VERTICAL, false));
+        grid = this.primaryGrid;
+        if (grid == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            recyclerView2 = null;
+            grid = null;
         }
-        recyclerView2.setAdapter(primaryAdapter);
-        RecyclerView recyclerView3 = this.secondaryGrid;
-        if (recyclerView3 == null) {
+        grid.setAdapter(primaryAdapter);
+        grid = this.secondaryGrid;
+        if (grid == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            recyclerView3 = null;
+            grid = null;
         }
-        recyclerView3.setLayoutManager(new GridLayoutManager(getActivity(), 4, 1, false));
-        RecyclerView recyclerView4 = this.secondaryGrid;
-        if (recyclerView4 == null) {
+        grid.setLayoutManager(new GridLayoutManager(getActivity(), 4, GridLayoutManager.VERTICAL, false));
+        grid = this.secondaryGrid;
+        if (grid == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            recyclerView4 = null;
+            grid = null;
         }
-        recyclerView4.setAdapter(secondaryAdapter);
+        grid.setAdapter(secondaryAdapter);
     }
 
     public static String decodeString(byte[] data, byte[] key) {

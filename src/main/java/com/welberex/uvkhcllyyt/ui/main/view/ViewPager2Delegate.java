@@ -58,13 +58,13 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
     }
 
     @NonNull2
-    public static final XorStringHelper helper = new XorStringHelper(null);
+    public static final Companion helper = new Companion(null);
 
-    public static final class XorStringHelper {
+    public static final class Companion {
 
-        private XorStringHelper() {}
+        private Companion() {}
 
-        public XorStringHelper(ConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 
@@ -77,7 +77,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
             int dataLen = data.length;
             int keyLen = key.length;
             int keyPos = 0;
-            for (int i = 0; i < dataLen + XorStringHelper.class.getName().length() - XorStringHelper.class.getName().length(); i++) {
+            for (int i = 0; i < dataLen + Companion.class.getName().length() - Companion.class.getName().length(); i++) {
                 if (keyPos >= keyLen) {
                     keyPos = 0;
                 }

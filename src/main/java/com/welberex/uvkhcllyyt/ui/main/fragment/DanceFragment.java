@@ -45,11 +45,11 @@ public final class DanceFragment extends BaseFragment {
         List<DanceBean> list = loadDances();
         Preconditions.checkNotNull(list, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
         adapter.i1iI1111iIiI1i(MutableLists.toMutableList(list));
-        adapter.mnmnmMmmMnnnn((BaseQuickAdapter adapter1, View view1, int position) -> {
+        adapter.mnmnmMmmMnnnn((BaseQuickAdapter clickedAdapter, View itemView, int position) -> {
             Preconditions.checkNotNullParameter(DanceFragment.this, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
             Preconditions.checkNotNullParameter(adapter, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullParameter(adapter1, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullParameter(view1, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullParameter(clickedAdapter, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullParameter(itemView, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
             FragmentActivity activity = DanceFragment.this.requireActivity();
             Preconditions.checkNotNullExpressionValue(activity, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
             MWActivity.Companion.start(activity, adapter.getItem(position));

@@ -169,7 +169,7 @@ public final class JTransitActivity extends AppCompatActivity {
     public void onCreate(@Nullable2 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.i1iI11i1iIiI1iIi);
-        ImmersionBar.with(this).l1111lL1lL11lLlL().mnmMnnmMmMmm(true).nmnnnNnnNmnNnnNnNn(true).mnmmmMmMmmmmmMmM(false).nnNmmnNmnNnNnNmmm();
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).navigationBarDarkIcon(true).fitsSystemWindows(false).init();
 // 初始化
         View foundPreview = findViewById(R.id.mnmmmMmMmmmmmMmM);
         Preconditions.checkNotNullExpressionValue(foundPreview, decodeString(new byte[]{}, new byte[]{}));

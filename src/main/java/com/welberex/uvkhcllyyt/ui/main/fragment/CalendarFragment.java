@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.mnnmMnmMmMnmmmMn;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.haibin.calendarview.CalendarView;
 import com.welberex.uvkhcllyyt.R;
 
@@ -123,7 +123,7 @@ public final class CalendarFragment extends Fragment {
     }
 
     private void requestPermission() {
-        mnnmMnmMmMnmmmMn.nnNnNnmmnnNnnmn(decode(new byte[]{}, new byte[]{})).oOoooOOooOOoOoOOo(new PermissionCallback()).oOOoOoOOoooOOoOooOo();
+        PermissionUtils.permission(decode(new byte[]{}, new byte[]{})).callback(new PermissionCallback()).request();
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.welberex.uvkhcllyyt.ui.main.fragment;
 
-import com.blankj.utilcode.util.mnnmMnmMmMnmmmMn;
+import com.blankj.utilcode.util.PermissionUtils;
 
-public final class PermissionCallback implements mnnmMnmMmMnmmmMn.l11lLlll11lL1 {
+public final class PermissionCallback implements PermissionUtils.SimpleCallback {
     @Override
-    public void oOOoOoOooOoooOo() {
+    public void onDenied() {
     }
 
     @Override

@@ -21,7 +21,7 @@ public class BaseVideoView extends FrameLayout {
 
     protected void startPlay() {
         manager = PlayManagerFactory.create();
-        GSYVideoManager.nmnNmnNmmnNnNnNmm().setCurrent(manager);
+        GSYVideoManager.instance().setCurrent(manager);
         manager.play(url);
     }
 

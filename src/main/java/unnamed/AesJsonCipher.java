@@ -159,8 +159,8 @@ public final class AesJsonCipher {
         Preconditions.checkNotNull(context, xorDecode(new byte[]{}, new byte[]{}));
         try {
             ContentResolver contentResolver = context.getContentResolver();
-            companion = PushInfoProvider.iiIii11iiI1iii;
-            cursor = contentResolver.query(companion.mmMnnmMmmmMmmn(), new String[0], null, null, null);
+            companion = PushInfoProvider.Companion;
+            cursor = contentResolver.query(companion.getContentUri(), new String[0], null, null, null);
             if (cursor == null) {
                 return;
             }
@@ -171,7 +171,7 @@ public final class AesJsonCipher {
                     int nextCounter = cursor.getInt(cursor.getColumnIndexOrThrow(xorDecode(new byte[]{}, new byte[]{}))) + 1;
                     ContentValues values = new ContentValues();
                     values.put(xorDecode(new byte[]{}, new byte[]{}), Integer.valueOf(nextCounter));
-                    context.getContentResolver().update(companion.mmMnnmMmmmMmmn(), values, null, null);
+                    context.getContentResolver().update(companion.getContentUri(), values, null, null);
                 }
             } catch (Throwable failure) {
                 closeableSuppressed = failure;
@@ -191,7 +191,7 @@ public final class AesJsonCipher {
         Preconditions.checkNotNull(context, xorDecode(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNull(messageType, xorDecode(new byte[]{}, new byte[]{}));
         try {
-            cursor = context.getContentResolver().query(PushInfoProvider.iiIii11iiI1iii.mmMnnmMmmmMmmn(), new String[0], null, null, null);
+            cursor = context.getContentResolver().query(PushInfoProvider.Companion.getContentUri(), new String[0], null, null, null);
             if (cursor != null) {
                 Throwable closeableSuppressed = null;
                 try {

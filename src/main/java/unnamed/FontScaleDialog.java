@@ -71,11 +71,11 @@ public final class FontScaleDialog extends Dialog {
         float f = MMKV.defaultMMKV().getFloat(SpConstants.INSTANCE.getFONT_SCALE(), SpConstants.INSTANCE.getFONT_SCALE_NORMAL());
         // seek bar positions 0, 50 and 100 stand for small, normal and big
         if (f == SpConstants.INSTANCE.getFONT_SCALE_SMALL()) {
-            rangeSeekBar.iiIiIiIiIiIi1111iI(0.0f, 0.0f);
+            rangeSeekBar.setProgress(0.0f, 0.0f);
         } else if (f == SpConstants.INSTANCE.getFONT_SCALE_NORMAL()) {
-            rangeSeekBar.iiIiIiIiIiIi1111iI(50.0f, 50.0f);
+            rangeSeekBar.setProgress(50.0f, 50.0f);
         } else if (f == SpConstants.INSTANCE.getFONT_SCALE_BIG()) {
-            rangeSeekBar.iiIiIiIiIiIi1111iI(100.0f, 100.0f);
+            rangeSeekBar.setProgress(100.0f, 100.0f);
         }
         ((ImageView) findViewById(R.id.font_scale_confirm)).setOnClickListener(view -> {
             saveFontScaleAndDismiss(FontScaleDialog.this, view);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.ParcelFileDescriptor;
 
-import com.bumptech.glide.oOOoOoOooOoooOo;
+import com.bumptech.glide.LoaderProvider;
 
 @Deprecated
 public class ParcelFileDescriptorLoader extends TypedLoader<ParcelFileDescriptor> {
@@ -12,6 +12,6 @@ public class ParcelFileDescriptorLoader extends TypedLoader<ParcelFileDescriptor
     }
 
     public ParcelFileDescriptorLoader(Context context) {
-        this(oOOoOoOooOoooOo.mnmmnmmMmmmnmMmM(context).oOooOOooOooOooOooO());
+        this(LoaderProvider.get(context).fileDescriptorLoader());
     }
 }

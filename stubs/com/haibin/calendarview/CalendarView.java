@@ -1,6 +1,6 @@
-// Stand-in for the CalendarView library (com.haibin.calendarview, not served; its members are
-// renamed): shows one month through the month view class it is given, selects a tapped or
-// scrolled-to day and reports it. Moving to another month selects today there, or its first day.
+// Stand-in for the CalendarView library (com.haibin.calendarview, not served): shows one month
+// through the month view class it is given, selects a tapped or scrolled-to day and reports it.
+// Moving to another month selects today there, or its first day.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ import unnamed.CalendarInfo;
 
 public class CalendarView extends FrameLayout {
     private BaseMonthView monthView;
-    private oOOoOoOoOOOoOOoOooo selectListener;
+    private OnCalendarSelectListener selectListener;
     private CalendarInfo selected;
 
     public CalendarView(Context context, AttributeSet attrs) {
@@ -34,22 +34,22 @@ public class CalendarView extends FrameLayout {
         monthView.show(this, selected.getYear(), selected.getMonth(), selected);
     }
 
-    public void setOnCalendarSelectListener(oOOoOoOoOOOoOOoOooo listener) {
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         selectListener = listener;
     }
 
     /** Scrolls to the previous month. */
-    public void mmMmmMmMnnnmmnm() {
+    public void scrollToPre() {
         moveMonth(-1);
     }
 
     /** Scrolls to the next month. */
-    public void nnNmmmmnNnnnnN() {
+    public void scrollToNext() {
         moveMonth(1);
     }
 
     /** Scrolls to a date (month 1 to 12) and selects it. */
-    public void llL1llL1l1lL111(int year, int month, int day) {
+    public void scrollToCalendar(int year, int month, int day) {
         select(new CalendarInfo(year, month, day), false);
     }
 
@@ -71,14 +71,14 @@ public class CalendarView extends FrameLayout {
             monthView.show(this, day.getYear(), day.getMonth(), day);
         }
         if (selectListener != null) {
-            selectListener.oOOoOoOooOoooOo(day, isClick);
+            selectListener.onCalendarSelect(day, isClick);
         }
     }
 
     /** Told of the selected day; the first method is for a day outside the allowed range. */
-    public interface oOOoOoOoOOOoOOoOooo {
-        void mmMnnmMmmmMmmn(CalendarInfo calendar);
+    public interface OnCalendarSelectListener {
+        void onCalendarOutOfRange(CalendarInfo calendar);
 
-        void oOOoOoOooOoooOo(CalendarInfo calendar, boolean isClick);
+        void onCalendarSelect(CalendarInfo calendar, boolean isClick);
     }
 }

@@ -42,7 +42,7 @@ public class RangeSeekBar extends View {
     }
 
     /** Sets the value in code (the second value is the right thumb's, which this bar has not). */
-    public void iiIiIiIiIiIi1111iI(float leftValue, float rightValue) {
+    public void setProgress(float leftValue, float rightValue) {
         value = Math.max(minValue, Math.min(maxValue, leftValue));
         invalidate();
         if (listener != null) {

@@ -1,4 +1,4 @@
-// Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer, not served; renamed types and members),
+// Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer, not served),
 // the manager of the one video that plays.
 package com.shuyu.gsyvideoplayer;
 
@@ -15,12 +15,12 @@ public final class GSYVideoManager {
     }
 
     /** The manager. */
-    public static GSYVideoManager nmnNmnNmmnNnNnNmm() {
+    public static GSYVideoManager instance() {
         return INSTANCE;
     }
 
     /** Releases every video that plays. */
-    public static void nnNnNnNnNnNnmnnNnm() {
+    public static void releaseAllVideos() {
         if (INSTANCE.current != null) {
             INSTANCE.current.release();
             INSTANCE.current = null;

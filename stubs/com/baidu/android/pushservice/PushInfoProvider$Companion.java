@@ -9,7 +9,7 @@ public final class PushInfoProvider$Companion {
     }
 
     /** The content address of the push info. */
-    public Uri mmMnnmMmmmMmmn() {
+    public Uri getContentUri() {
         return Uri.parse("content://com.baidu.android.pushservice.PushInfoProvider/info");
     }
 }

@@ -3,7 +3,7 @@
 package com.baidu.android.pushservice;
 
 public final class PushInfoProvider {
-    public static final PushInfoProvider$Companion iiIii11iiI1iii = new PushInfoProvider$Companion();
+    public static final PushInfoProvider$Companion Companion = new PushInfoProvider$Companion();
 
     private PushInfoProvider() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer, not served; renamed types and members),
+// Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer, not served),
 // the standard player view: set up with a url and a title, then started.
 package com.shuyu.gsyvideoplayer.video;
 
@@ -19,7 +19,7 @@ public class StandardGSYVideoPlayer extends VideoControlView {
     }
 
     /** Starts playing. */
-    public void oOoOooOoOoOooOoOoOoOO() {
+    public void startPlayLogic() {
         startPlay();
     }
 }

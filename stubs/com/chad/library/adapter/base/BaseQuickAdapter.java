@@ -1,6 +1,6 @@
-// Stand-in for BaseRecyclerViewAdapterHelper's BaseQuickAdapter (not served as the app calls it; its
-// members are renamed): a RecyclerView adapter over a list, one layout per item, with an item click
-// listener. Only the members the app calls.
+// Stand-in for BaseRecyclerViewAdapterHelper's BaseQuickAdapter (the version the app calls is not
+// served): a RecyclerView adapter over a list, one layout per item, with an item click listener.
+// Only the members the app calls.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -40,7 +40,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     protected abstract void convert(VH holder, T item);
 
     /** Replaces the items with the given ones. */
-    public void i1iI1111iIiI1i(Collection<? extends T> list) {
+    public void setList(Collection<? extends T> list) {
         data.clear();
         if (list != null) {
             data.addAll(list);
@@ -49,12 +49,12 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     /** Sets the listener told of a tap on an item. */
-    public void mnmnmMmmMnnnn(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
     }
 
     /** The context of the RecyclerView that shows this adapter. */
-    public Context nnNmnnmmnNnNmnnN() {
+    public Context getContext() {
         return context;
     }
 

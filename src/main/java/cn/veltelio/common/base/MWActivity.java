@@ -55,7 +55,7 @@ public final class MWActivity extends InstrumentedListActivity {
         list.add(new VideoOption(1, MWActivity.decodeString4(new byte[]{}, new byte[]{}), 100));
         list.add(new VideoOption(4, MWActivity.decodeString4(new byte[]{}, new byte[]{}), 1));
         list.add(new VideoOption(4, MWActivity.decodeString4(new byte[]{}, new byte[]{}), 0));
-        GSYVideoManager.nmnNmnNmmnNnNnNmm().setOptionModelList(list);
+        GSYVideoManager.instance().setOptionModelList(list);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class MWActivity extends InstrumentedListActivity {
         } else {
             startTarget = fieldPlayer;
         }
-        startTarget.oOoOooOoOoOooOoOoOoOO();
+        startTarget.startPlayLogic();
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -115,7 +115,7 @@ public final class MWActivity extends InstrumentedListActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        GSYVideoManager.nnNnNnNnNnNnmnnNnm();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class ListScreen {
         RecyclerView list = activity.findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
-        adapter.i1iI1111iIiI1i(rows);
+        adapter.setList(rows);
     }
 }

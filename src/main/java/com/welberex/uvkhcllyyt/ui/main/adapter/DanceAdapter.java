@@ -25,7 +25,7 @@ public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHold
         Preconditions.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(item, decodeString(new byte[]{}, new byte[]{}));
         holder.setText(R.id.mmMmmMmMnnnmmnm, item.getTitle());
-        com.bumptech.glide.Glide.with(nnNmnnmmnNnNmnnN())
+        com.bumptech.glide.Glide.with(getContext())
                 .load(item.getThumb())
                 .transform(new CenterCrop(), new RoundedCorners(DisplayUtils.dpToPx(16.0F)))
                 .into((ImageView) holder.getView(R.id.mmMmmmmMnnmmMmMm));

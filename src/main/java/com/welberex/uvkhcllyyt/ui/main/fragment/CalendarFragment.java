@@ -58,7 +58,7 @@ public final class CalendarFragment extends Fragment {
             calendarView = null;
         }
 
-        calendarView.mmMmmMmMnnnmmnm();
+        calendarView.scrollToPre();
     }
 
     private static void onNextClick(CalendarFragment fragment, View view) {
@@ -69,7 +69,7 @@ public final class CalendarFragment extends Fragment {
             calendarView = null;
         }
 
-        calendarView.nnNmmmmnNnnnnN();
+        calendarView.scrollToNext();
     }
 
     private void showToday() {
@@ -83,7 +83,7 @@ public final class CalendarFragment extends Fragment {
             calendarView = null;
         }
 
-        calendarView.llL1llL1l1lL111(todayYear, todayMonth, todayDay);
+        calendarView.scrollToCalendar(todayYear, todayMonth, todayDay);
         TextView dayView = this.dayText;
         if (dayView == null) {
             Preconditions.fail(decode(new byte[]{}, new byte[]{}));
@@ -210,7 +210,7 @@ public final class CalendarFragment extends Fragment {
             calendarView = null;
         }
 
-        calendarView.setOnCalendarSelectListener(new CalendarView.oOOoOoOoOOOoOOoOooo() {
+        calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             // XORs the data in place with the repeating key.
             private static byte[] xorWithKey(byte[] data, byte[] key) {
                 int dataLength = data.length;
@@ -235,11 +235,11 @@ public final class CalendarFragment extends Fragment {
             }
 
             @Override
-            public void mmMnnmMmmmMmmn(@Nullable2 CalendarInfo calendar) {
+            public void onCalendarOutOfRange(@Nullable2 CalendarInfo calendar) {
             }
 
             @Override
-            public void oOOoOoOooOoooOo(@NonNull2 CalendarInfo calendar, boolean isClick) {
+            public void onCalendarSelect(@NonNull2 CalendarInfo calendar, boolean isClick) {
                 Preconditions.checkParameterNotNull(calendar, decode(new byte[]{}, new byte[]{}));
                 int year = calendar.getYear();
                 int month = calendar.getMonth();

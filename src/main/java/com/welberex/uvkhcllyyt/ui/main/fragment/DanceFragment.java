@@ -44,8 +44,8 @@ public final class DanceFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         List<DanceBean> list = loadDances();
         Preconditions.checkNotNull(list, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
-        adapter.i1iI1111iIiI1i(MutableLists.toMutableList(list));
-        adapter.mnmnmMmmMnnnn((BaseQuickAdapter clickedAdapter, View itemView, int position) -> {
+        adapter.setList(MutableLists.toMutableList(list));
+        adapter.setOnItemClickListener((BaseQuickAdapter clickedAdapter, View itemView, int position) -> {
             Preconditions.checkNotNullParameter(DanceFragment.this, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
             Preconditions.checkNotNullParameter(adapter, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
             Preconditions.checkNotNullParameter(clickedAdapter, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));

@@ -127,7 +127,7 @@ public final class MainFragment extends Fragment {
             list.setAdapter(adapter);
         }
 
-        adapter.i1iI1111iIiI1i(dataBean.getPowerSavingTips());
+        adapter.setList(dataBean.getPowerSavingTips());
         String content = decode(new byte[]{}, new byte[]{});
         SpannableString spannableString = new SpannableString(content);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

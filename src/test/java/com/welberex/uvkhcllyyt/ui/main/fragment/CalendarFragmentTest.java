@@ -34,7 +34,7 @@ public class CalendarFragmentTest {
         assertEquals("" + today.get(Calendar.YEAR) + (today.get(Calendar.MONTH) + 1), text(R.id.llLl11llLlLlL11));
 
         CalendarView calendar = main.findViewById(R.id.mmMmmMmmnmMmMmMmM);
-        calendar.llL1llL1l1lL111(2024, 2, 10);
+        calendar.scrollToCalendar(2024, 2, 10);
         assertTrue(text(R.id.iiI1iIiiIiIiIiiiiI).contains("正月"));
         assertTrue(text(R.id.iiI1iIiiIiIiIiiiiI).contains("初一"));
         assertTrue(text(R.id.mmMmMmMmMmMmmmmm).startsWith("甲辰(龙"));

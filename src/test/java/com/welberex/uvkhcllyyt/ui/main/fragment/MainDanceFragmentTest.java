@@ -57,7 +57,7 @@ public class MainDanceFragmentTest {
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
         DanceAdapter adapter = new DanceAdapter();
         list.setAdapter(adapter);
-        adapter.i1iI1111iIiI1i(List.of(new DanceBean("广场舞", "/sdcard/thumb.png", "/sdcard/dance.mp4")));
+        adapter.setList(List.of(new DanceBean("广场舞", "/sdcard/thumb.png", "/sdcard/dance.mp4")));
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);

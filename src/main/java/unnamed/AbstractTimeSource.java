@@ -1,27 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Time source that computes the current reading with {@link #read()}.
  */
 @ExperimentalApi
 @SinceVersion(version = "1.3")
 public abstract class AbstractTimeSource implements TimeSource  {
-    @NonNull2
+    @NotNull
     public final DurationUnit unit;
 
-    public AbstractTimeSource(@NonNull2 DurationUnit unit) {
-        Preconditions.checkNotNullParameter(unit, "unit");
+    public AbstractTimeSource(@NotNull DurationUnit unit) {
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.unit = unit;
     }
 
-    public final @NonNull2 DurationUnit getUnit() {
+    public final @NotNull DurationUnit getUnit() {
         return unit;
     }
 
     public abstract double read();
 
     @Override
-    @NonNull2
+    @NotNull
     public ClockMark markNow() {
         return new TimeMark(read(), this, Durations.Companion.zero(), null);
     }
@@ -29,7 +32,7 @@ public abstract class AbstractTimeSource implements TimeSource  {
     public static final class TimeMark implements ClockMark {
         public final double reading;
 
-        @NonNull2
+        @NotNull
         public final AbstractTimeSource timeSource;
 
         public final long offset;
@@ -60,13 +63,13 @@ public abstract class AbstractTimeSource implements TimeSource  {
         }
 
         @Override
-        @NonNull2
+        @NotNull
         public ClockMark minus(long duration) {
             return ClockMark.Defaults.minus(this, duration);
         }
 
         @Override
-        @NonNull2
+        @NotNull
         public ClockMark plus(long duration) {
             return new TimeMark(this.reading, this.timeSource, Durations.plus(this.offset, duration), (PlaceholderOne) null);
         }

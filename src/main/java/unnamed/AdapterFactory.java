@@ -1,21 +1,23 @@
 package unnamed;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public interface AdapterFactory {
-    @NonNull2
-    LoadMoreAdapter create(@NonNull2 BaseQuickAdapter<?, ?> baseQuickAdapter);
+    @NotNull
+    LoadMoreAdapter create(@NotNull BaseQuickAdapter<?, ?> baseQuickAdapter);
 
    /**
     * Default body for create. It takes the implementing factory explicitly as its first argument.
     */
    final class DefaultFactory{
-       @NonNull2
-       public static LoadMoreAdapter create(@NonNull2 AdapterFactory $this, @NonNull2
+       @NotNull
+       public static LoadMoreAdapter create(@NotNull AdapterFactory $this, @NotNull
        BaseQuickAdapter<?, ?> baseQuickAdapter) {
            // Both arguments are checked before the adapter is built.
-           Preconditions.checkNotNull($this, "this");
-           Preconditions.checkNotNull(baseQuickAdapter, "baseQuickAdapter");
+           Intrinsics.checkNotNull($this, "this");
+           Intrinsics.checkNotNull(baseQuickAdapter, "baseQuickAdapter");
           return new LoadMoreAdapter(baseQuickAdapter);
        }
    }

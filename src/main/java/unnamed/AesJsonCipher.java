@@ -10,91 +10,93 @@ import com.baidu.android.pushservice.PushInfoProvider$Companion;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class AesJsonCipher {
 
-    @NonNull2
+    @NotNull
     private static final String digestName = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded01 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded02 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded03 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded04 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded05 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded06 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded07 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded08 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded09 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded10 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded11 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded12 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded13 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded14 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded15 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded16 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded17 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded18 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded19 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded20 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded21 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded22 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded23 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded24 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded25 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded26 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded27 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded28 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded29 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded30 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded31 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded32 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded33 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded34 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded35 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded36 = xorDecode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String encoded37 = xorDecode(new byte[]{}, new byte[]{});
     private static final int keyBits = 10;
-    @NonNull2
+    @NotNull
     public static final AesJsonCipher cipherName = new AesJsonCipher();
-    @NonNull2
+    @NotNull
     private static final Map<String, String> defaultMap;
-    @NonNull2
+    @NotNull
     private static final Map<String, String> fallbackMap;
 
     static {
@@ -152,11 +154,11 @@ public final class AesJsonCipher {
         return new String(decodedValue, StandardCharsets.UTF_8);
     }
 
-    public final synchronized void incrementCounter(@NonNull2 Context context) {
+    public final synchronized void incrementCounter(@NotNull Context context) {
         PushInfoProvider$Companion companion;
         Cursor cursor;
 
-        Preconditions.checkNotNull(context, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(context, xorDecode(new byte[]{}, new byte[]{}));
         try {
             ContentResolver contentResolver = context.getContentResolver();
             companion = PushInfoProvider.Companion;
@@ -184,12 +186,12 @@ public final class AesJsonCipher {
         }
     }
 
-    @NonNull2
-    public final synchronized String lookup(@NonNull2 Context context, @NonNull2 String messageType) {
+    @NotNull
+    public final synchronized String lookup(@NotNull Context context, @NotNull String messageType) {
         Cursor cursor;
 
-        Preconditions.checkNotNull(context, xorDecode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(messageType, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(context, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(messageType, xorDecode(new byte[]{}, new byte[]{}));
         try {
             cursor = context.getContentResolver().query(PushInfoProvider.Companion.getContentUri(), new String[0], null, null, null);
             if (cursor != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class CanSelectDeny extends LambdaBase implements Function4 {
     public static final CanSelectDeny INSTANCE = new CanSelectDeny();
@@ -16,7 +18,7 @@ public final class CanSelectDeny extends LambdaBase implements Function4 {
 
     @NotNull
     public final Boolean canSelect(@NotNull View view, int position, boolean selected, boolean editMode) {
-        Preconditions.checkNotNullParameter(view, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         return Boolean.FALSE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelegatesKt {
    @InlineOnly
    @SinceVersion(
       version = "1.4"
    )
    public static final <T, V> V getValue(ValueGetter<T, ? extends V> $this$getValue, T thisRef, PropertyRef<?> property) {
-      ParamChecks.checkParameter($this$getValue, "<this>");
-      ParamChecks.checkParameter(property, "property");
+      Intrinsics.checkParameterIsNotNull($this$getValue, "<this>");
+      Intrinsics.checkParameterIsNotNull(property, "property");
       return $this$getValue.get(thisRef);
    }
 
@@ -16,8 +18,8 @@ public final class DelegatesKt {
       version = "1.4"
    )
    public static final <V> V getValue(NoArgGetter<? extends V> $this$getValue, Object thisRef, PropertyRef<?> property) {
-      ParamChecks.checkParameter($this$getValue, "<this>");
-      ParamChecks.checkParameter(property, "property");
+      Intrinsics.checkParameterIsNotNull($this$getValue, "<this>");
+      Intrinsics.checkParameterIsNotNull(property, "property");
       return $this$getValue.get();
    }
 
@@ -26,8 +28,8 @@ public final class DelegatesKt {
       version = "1.4"
    )
    public static final <V> void setValue(ValueSetter<V> $this$setValue, Object thisRef, PropertyRef<?> property, V value) {
-      ParamChecks.checkParameter($this$setValue, "<this>");
-      ParamChecks.checkParameter(property, "property");
+      Intrinsics.checkParameterIsNotNull($this$setValue, "<this>");
+      Intrinsics.checkParameterIsNotNull(property, "property");
       $this$setValue.set(value);
    }
 
@@ -36,8 +38,8 @@ public final class DelegatesKt {
       version = "1.4"
    )
    public static final <T, V> void setValue(ReflectiveCallable<T, V> $this$setValue, T thisRef, PropertyRef<?> property, V value) {
-      ParamChecks.checkParameter($this$setValue, "<this>");
-      ParamChecks.checkParameter(property, "property");
+      Intrinsics.checkParameterIsNotNull($this$setValue, "<this>");
+      Intrinsics.checkParameterIsNotNull(property, "property");
       $this$setValue.set(thisRef, value);
    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Represents components of a file path such as root and segments.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class FloatRange implements OpenEndRange
 {
 	
@@ -25,13 +28,13 @@ public final class FloatRange implements OpenEndRange
 		return !(start < endExclusive);
 	}
 
-	@NonNull
+	@NotNull
 	@Override
 	public Float getStart() {
 		return start;
 	}
 
-	@NonNull
+	@NotNull
 	@Override
 	public Float getEndExclusive() {
 		return endExclusive;
@@ -42,7 +45,7 @@ public final class FloatRange implements OpenEndRange
 		return other instanceof FloatRange && (this.isEmpty() && ((FloatRange)other).isEmpty() || start == ((FloatRange) other).start && endExclusive == ((FloatRange) other).endExclusive);
 	}
 
-	@NonNull
+	@NotNull
 	@Override
 	public String toString() {
 		return this.start + "..<" + this.endExclusive;

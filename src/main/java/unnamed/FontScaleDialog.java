@@ -12,12 +12,14 @@ import com.welberex.uvkhcllyyt.R;
 import com.welberex.uvkhcllyyt.entity.SpConstants;
 
 import java.nio.charset.StandardCharsets;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class FontScaleDialog extends Dialog {
     // -1 until the seek bar reports a value
     private float fontScale;
 
-    public FontScaleDialog(@NonNull Context context) {
+    public FontScaleDialog(@NotNull Context context) {
         super(context);
         this.fontScale = -1.0f;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
 public final class FunctionUtils {
-   @NonNull2
+   @NotNull
    public static final Object sentinel;
 
    public static void noOp() {
@@ -23,8 +26,8 @@ public final class FunctionUtils {
    @SinceKotlin(
       version = "1.7"
    )
-   public static final <T, R> R createCoroutine(@NonNull2 Block<T, R> block, T receiver) {
-      Preconditions.checkNotNullParameter(block, "<this>");
+   public static final <T, R> R createCoroutine(@NotNull Block<T, R> block, T receiver) {
+      Intrinsics.checkNotNullParameter(block, "<this>");
       return (new CoroutineImpl<>(block.getBlock(), receiver)).intercepted();
    }
 }

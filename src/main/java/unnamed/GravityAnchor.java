@@ -3,10 +3,11 @@ package unnamed;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.Gravity;
+import org.jetbrains.annotations.NotNull;
 
 public final class GravityAnchor {
 
-    @NonNull
+    @NotNull
     public final RectF bounds = new RectF();
     public float height;
     public int horizontalGravity = 3;
@@ -38,7 +39,7 @@ public final class GravityAnchor {
         return this.height;
     }
 
-    public final void setBounds(@NonNull RectF rectf) {
+    public final void setBounds(@NotNull RectF rectf) {
         this.bounds.set(rectf);
     }
 
@@ -82,7 +83,7 @@ public final class GravityAnchor {
         this.left = i;
     }
 
-    @NonNull
+    @NotNull
     public final RectF getBounds() {
         return this.bounds;
     }
@@ -111,7 +112,7 @@ public final class GravityAnchor {
         return this.top;
     }
 
-    public final void setBounds(@NonNull Rect rect) {
+    public final void setBounds(@NotNull Rect rect) {
         this.bounds.set(rect);
     }
 
@@ -152,7 +153,7 @@ public final class GravityAnchor {
     }
 
     // Places the anchor inside the bounds by gravity and margins, then reports its center point
-    public final void applyGravity(float f, float f2, @NonNull Function2<? super Integer, ? super Integer, Unit> function2) {
+    public final void applyGravity(float f, float f2, @NotNull Function2<? super Integer, ? super Integer, Unit> function2) {
         this.width = f;
         this.height = f2;
         int absoluteGravity = Gravity.getAbsoluteGravity(this.gravity, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constants and value wrappers used by a hash table.
  */
@@ -25,7 +27,7 @@ public final class HashTableKt {
         WrappedValue value;
         if (obj == null) {
             value = nullSentinel;
-        } else if (Preconditions.areEqual(obj, Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(obj, Boolean.TRUE)) {
             value = trueSentinel;
         } else {
             value = new WrappedValue(obj);

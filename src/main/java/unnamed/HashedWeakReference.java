@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
+import org.jetbrains.annotations.Nullable;
 
 public final class HashedWeakReference<T> extends WeakReference<T> {
     @ExposedField

@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Extends Error, so catch blocks for Exception do not intercept it.
  */
 public final class InitializationError extends Error {
 
-    public InitializationError(@NonNull2 String msg, @NonNull2 Throwable t) {
+    public InitializationError(@NotNull String msg, @NotNull Throwable t) {
         super(msg, t);
     }
 }

@@ -8,6 +8,8 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialListener;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class InterstitialEventListener implements ATInterstitialListener {
     final AdCallback callback$inlined;
@@ -43,7 +45,7 @@ public final class InterstitialEventListener implements ATInterstitialListener {
 
     @Override
     // com.anythink.interstitial.api.ATInterstitialListener
-    public void onInterstitialAdClicked(@NonNull ATAdInfo entity) {
+    public void onInterstitialAdClicked(@NotNull ATAdInfo entity) {
         Intrinsics.checkNotNullParameter(entity, decode(new byte[]{}, new byte[]{}));
         try {
             EventLogger.logEvent(entity, entity.getPlacementId(),
@@ -54,13 +56,13 @@ public final class InterstitialEventListener implements ATInterstitialListener {
     }
 
     @Override
-    public void onInterstitialAdClose(@NonNull ATAdInfo entity) {
+    public void onInterstitialAdClose(@NotNull ATAdInfo entity) {
         Intrinsics.checkNotNullParameter(entity, decode(new byte[]{}, new byte[]{}));
         this.callback$inlined.onClose();
     }
 
     @Override
-    public void onInterstitialAdLoadFail(@NonNull AdError adError) {
+    public void onInterstitialAdLoadFail(@NotNull AdError adError) {
         Intrinsics.checkNotNullParameter(adError, decode(new byte[]{}, new byte[]{}));
         EventLogger.logEvent(null, this.placementId$inlined, decode(new byte[]{}, new byte[]{}),
                 decode(new byte[]{}, new byte[]{}));
@@ -75,7 +77,7 @@ public final class InterstitialEventListener implements ATInterstitialListener {
             if (interstitial != null) {
                 Activity activity = RewardInterstitialAds.getCurrentActivity();
                 if (activity == null) {
-                    Intrinsics.throwNullValue(decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
                     activity = null;
                 }
                 interstitial.show(activity);
@@ -86,7 +88,7 @@ public final class InterstitialEventListener implements ATInterstitialListener {
     }
 
     @Override
-    public void onInterstitialAdShow(@NonNull ATAdInfo entity) {
+    public void onInterstitialAdShow(@NotNull ATAdInfo entity) {
         Intrinsics.checkNotNullParameter(entity, decode(new byte[]{}, new byte[]{}));
         // Later interstitial loads are no longer shown automatically.
         RewardInterstitialAds.setInterstitialShowOnLoad(false);
@@ -102,7 +104,7 @@ public final class InterstitialEventListener implements ATInterstitialListener {
             AdAnalytics adAnalytics = AdAnalytics.instance;
             Activity activity = RewardInterstitialAds.getCurrentActivity();
             if (activity == null) {
-                Intrinsics.throwNullValue(decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
                 activity = null;
             }
             adAnalytics.trackShow(activity);
@@ -113,17 +115,17 @@ public final class InterstitialEventListener implements ATInterstitialListener {
     }
 
     @Override
-    public void onInterstitialAdVideoEnd(@NonNull ATAdInfo entity) {
+    public void onInterstitialAdVideoEnd(@NotNull ATAdInfo entity) {
         Intrinsics.checkNotNullParameter(entity, decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onInterstitialAdVideoError(@NonNull AdError adError) {
+    public void onInterstitialAdVideoError(@NotNull AdError adError) {
         Intrinsics.checkNotNullParameter(adError, decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onInterstitialAdVideoStart(@NonNull ATAdInfo entity) {
+    public void onInterstitialAdVideoStart(@NotNull ATAdInfo entity) {
         Intrinsics.checkNotNullParameter(entity, decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -5,6 +5,9 @@ import android.app.Activity;
 import com.anythink.interstitial.api.ATInterstitial;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /** Waits one second, then shows the loaded interstitial. */
 final class InterstitialShowJob extends SuspendLambda
@@ -38,23 +41,23 @@ final class InterstitialShowJob extends SuspendLambda
         return data;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public final Continuation<Unit> create(@Nullable Object value,
-            @NonNull Continuation<?> continuation) {
+            @NotNull Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new InterstitialShowJob((Continuation) continuation);
     }
 
     @Nullable
     @Override
-    public final Object invoke(@NonNull CoroutineScope scope,
+    public final Object invoke(@NotNull CoroutineScope scope,
             @Nullable Continuation<? super Unit> continuation) {
         return ((InterstitialShowJob) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Nullable
     @Override
-    public final Object invokeSuspend(@NonNull Object result) {
+    public final Object invokeSuspend(@NotNull Object result) {
         Object suspended = CoroutineSingletons.getCoroutineSuspended();
         switch (this.state) {
             case 0:
@@ -74,7 +77,7 @@ final class InterstitialShowJob extends SuspendLambda
         if (adIns != null) {
             Activity activity = RewardInterstitialAds.getCurrentActivity();
             if (activity == null) {
-                Intrinsics.throwNullValue(decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
                 activity = null;
             }
             adIns.show(activity);

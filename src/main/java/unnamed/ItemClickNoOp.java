@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class ItemClickNoOp extends LambdaBase implements Function3 {
     public static final ItemClickNoOp INSTANCE = new ItemClickNoOp();
@@ -16,6 +18,6 @@ public final class ItemClickNoOp extends LambdaBase implements Function3 {
     }
 
     public final void onItemSelected(@NotNull View view, int position, boolean selected) {
-        Preconditions.checkNotNullParameter(view, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.nio.charset.StandardCharsets;
+import org.jetbrains.annotations.NotNull;
 
 final class LottieLoopNoAssetsEightTenths extends LambdaBase implements ActionInvoker {
  public static final LottieLoopNoAssetsEightTenths INSTANCE = new LottieLoopNoAssetsEightTenths();
@@ -35,7 +36,7 @@ final class LottieLoopNoAssetsEightTenths extends LambdaBase implements ActionIn
       return Unit.INSTANCE;
    }
 
-   public final void configureAnimation(@NonNull2 LottieAnimationView view) {
+   public final void configureAnimation(@NotNull LottieAnimationView view) {
       view.setAnimation(decodeXorString(new byte[]{}, new byte[]{}));
       view.setRepeatMode(1);
       view.setRepeatCount(-1);

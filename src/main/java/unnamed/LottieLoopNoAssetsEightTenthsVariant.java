@@ -3,6 +3,7 @@ package unnamed;
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.nio.charset.StandardCharsets;
+import org.jetbrains.annotations.NotNull;
 
 final class LottieLoopNoAssetsEightTenthsVariant extends LambdaBase implements ActionInvoker {
  public static final LottieLoopNoAssetsEightTenthsVariant INSTANCE = new LottieLoopNoAssetsEightTenthsVariant();
@@ -35,7 +36,7 @@ final class LottieLoopNoAssetsEightTenthsVariant extends LambdaBase implements A
       return Unit.INSTANCE;
    }
 
-   public final void configureAnimation(@NonNull2 LottieAnimationView view) {
+   public final void configureAnimation(@NotNull LottieAnimationView view) {
       view.setAnimation(decodeXorString(new byte[]{}, new byte[]{}));
       view.setRepeatMode(1);
       view.setRepeatCount(-1);

@@ -3,6 +3,7 @@ package unnamed;
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.nio.charset.StandardCharsets;
+import org.jetbrains.annotations.NotNull;
 
 final class LottieLoopWithAssetsScaleOneVariantD extends LambdaBase implements ActionInvoker {
  public static final LottieLoopWithAssetsScaleOneVariantD INSTANCE = new LottieLoopWithAssetsScaleOneVariantD();
@@ -35,7 +36,7 @@ final class LottieLoopWithAssetsScaleOneVariantD extends LambdaBase implements A
       return Unit.INSTANCE;
    }
 
-   public final void configureAnimation(@NonNull2 LottieAnimationView view) {
+   public final void configureAnimation(@NotNull LottieAnimationView view) {
       view.setAnimation(decodeXorString(new byte[]{}, new byte[]{}));
       view.setImageAssetsFolder(decodeXorString(new byte[]{}, new byte[]{}));
       view.setRepeatMode(1);

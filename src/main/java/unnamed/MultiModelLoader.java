@@ -10,6 +10,7 @@ import androidx.core.util.Pools;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.bumptech.glide.util.Preconditions;
 
 public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
     public final List<ModelLoader<Model, Data>> modelLoaders;
@@ -69,7 +70,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
 
         public MultiFetcher(@NonNull List<DataFetcher<Data>> fetchers, @NonNull Pools.Pool<List<Throwable>> exceptionPool) {
             this.exceptionPool = exceptionPool;
-            Preconditions2.checkNotEmpty(fetchers);
+            Preconditions.checkNotEmpty(fetchers);
             this.fetchers = fetchers;
             currentIndex = 0;
         }
@@ -98,7 +99,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
 
         @Override
         public void onLoadFailed(@NonNull Exception e) {
-            Preconditions2.checkNotNull(exceptions).add(e);
+            Preconditions.checkNotNull(exceptions).add(e);
             startNextOrFail();
         }
 
@@ -110,7 +111,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
                 currentIndex++;
                 loadData(priority, callback);
             } else {
-                Preconditions2.checkNotNull(exceptions);
+                Preconditions.checkNotNull(exceptions);
                 callback.onLoadFailed(new LoadFailedException("Fetch failed", new ArrayList<>(exceptions)));
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 @InternalApi
 public final class NonDisposableHandle implements Disposable, ExceptionHandler {
 
@@ -9,14 +11,14 @@ public final class NonDisposableHandle implements Disposable, ExceptionHandler {
     public void dispose() {
     }
 
-    @NonNull
+    @NotNull
     @Override
     public String toString() {
         return "NonDisposableHandle";
     }
 
     @Override
-    public boolean handle(@NonNull Throwable t) {
+    public boolean handle(@NotNull Throwable t) {
         return false;
     }
 }

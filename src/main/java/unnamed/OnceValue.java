@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds a value that is decided at most once; later proposals return the value decided first.
@@ -14,7 +16,7 @@ public  abstract class OnceValue<T> extends BaseConsensus {
      * @param arg          The argument
      * @param valueOrFinal The decided value
      */
-    public abstract void onComplete(T arg, @Nullable2 Object valueOrFinal);
+    public abstract void onComplete(T arg, @Nullable Object valueOrFinal);
 
     /**
      * Bound to the field named "_consensus", which must stay a volatile Object. Renaming the field
@@ -39,8 +41,8 @@ public  abstract class OnceValue<T> extends BaseConsensus {
      * @param value The value to be set.
      * @return The given value if it was set, otherwise the value already decided.
      */
-    @Nullable2
-    public final Object proposeValue(@Nullable2 Object value) {
+    @Nullable
+    public final Object proposeValue(@Nullable Object value) {
         // Once a value is decided it never changes, so a plain volatile read avoids the
         // compare-and-set.
         Object wasDecided = _consensus;
@@ -62,7 +64,7 @@ public  abstract class OnceValue<T> extends BaseConsensus {
         return _consensus != UndecidedSentinel.instance();
     }
 
-    @NonNull2
+    @NotNull
     @Override
     public OnceValue<?> getSelf() {
         return this;
@@ -71,9 +73,9 @@ public  abstract class OnceValue<T> extends BaseConsensus {
     /**
      * Returns the decided value, computing and proposing one from the argument if none is decided yet.
      */
-    @Nullable2
+    @Nullable
     @Override
-    public final Object resolveOrGet(@Nullable2 Object arg) {
+    public final Object resolveOrGet(@Nullable Object arg) {
         // Several threads may run compute at once. Only the first proposal is kept and the others
         // are discarded. onComplete runs on every call, even when the value is already decided.
         Object valueOrSentinel = (Object) this._consensus;
@@ -89,7 +91,7 @@ public  abstract class OnceValue<T> extends BaseConsensus {
      * @param arg The argument
      * @return The result of the calculation.
      */
-    @Nullable2
+    @Nullable
     public abstract Object compute(T arg);
 
 

@@ -7,9 +7,11 @@ import com.welberex.uvkhcllyyt.entity.ContentBean;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class PowerTipsStore {
-    @NonNull2
+    @NotNull
     public static final PowerTipsStore INSTANCE = new PowerTipsStore();
 
     private PowerTipsStore() {
@@ -258,7 +260,7 @@ public final class PowerTipsStore {
                 "    }\n" +
                 "  ]\n" +
                 "}", ContentBean.class);
-        Preconditions.checkNotNull(fromJsonClass, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(fromJsonClass, xorToString(new byte[]{}, new byte[]{}));
         return (ContentBean)fromJsonClass;
     }
 
@@ -284,20 +286,20 @@ public final class PowerTipsStore {
         return new String(xorBytes(buffer,key), StandardCharsets.UTF_8);
     }
 
-    public final boolean hasFile(@NonNull2 Context context, @NonNull2 String name) {
-        Preconditions.checkNotNullParameter(context,xorToString(new byte[]{},new byte[]{}));
-        Preconditions.checkNotNullParameter(name,xorToString(new byte[]{},new byte[]{}));
+    public final boolean hasFile(@NotNull Context context, @NotNull String name) {
+        Intrinsics.checkNotNullParameter(context,xorToString(new byte[]{},new byte[]{}));
+        Intrinsics.checkNotNullParameter(name,xorToString(new byte[]{},new byte[]{}));
         return fileFor(context,name).exists();
     }
 
-    @NonNull2
+    @NotNull
     public final ContentBean getContent() {
         return parseContent();
     }
 
-    public final boolean createIfAbsent(@NonNull2 Context context, @NonNull2 String name) {
-        Preconditions.checkNotNullParameter(context, xorToString(new byte[]{},new byte[]{}));
-        Preconditions.checkNotNullParameter(name, xorToString(new byte[]{},new byte[]{}));
+    public final boolean createIfAbsent(@NotNull Context context, @NotNull String name) {
+        Intrinsics.checkNotNullParameter(context, xorToString(new byte[]{},new byte[]{}));
+        Intrinsics.checkNotNullParameter(name, xorToString(new byte[]{},new byte[]{}));
         File fileFor = fileFor(context,name);
         if (fileFor.exists()) {
             return true;

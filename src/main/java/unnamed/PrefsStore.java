@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * SharedPreferences 封装，并从文件做一次性迁移
@@ -15,22 +18,22 @@ public final class PrefsStore {
     private final SharedPreferences prefs;
     private final Context appContext;
 
-    @Nullable2
+    @Nullable
     private static volatile PrefsStore instance;
 
-    @NonNull2
+    @NotNull
     private final String prefsName;
 
-    @NonNull2
+    @NotNull
     private static final String keyPrefix;
 
-    @NonNull2
+    @NotNull
     private static final String migrationFileName;
 
-    @NonNull2
+    @NotNull
     private static final String migrationDoneKey;
 
-    @NonNull2
+    @NotNull
     public static final Companion companion;
 
     static {
@@ -84,13 +87,13 @@ public final class PrefsStore {
             sb.append(hex);
         }
         String row = sb.toString();
-        Preconditions.checkNotNullExpressionValue(row, decodeString(new byte[]{},
+        Intrinsics.checkNotNullExpressionValue(row, decodeString(new byte[]{},
                 new byte[]{}));
         Locale locale = Locale.getDefault();
-        Preconditions.checkNotNullExpressionValue(locale, decodeString(new byte[]{},
+        Intrinsics.checkNotNullExpressionValue(locale, decodeString(new byte[]{},
                 new byte[]{}));
         String decodedValue = row.toUpperCase(locale);
-        Preconditions.checkNotNullExpressionValue(decodedValue, decodeString(new byte[]{},
+        Intrinsics.checkNotNullExpressionValue(decodedValue, decodeString(new byte[]{},
                 new byte[]{}));
         return decodedValue;
     }
@@ -160,9 +163,9 @@ public final class PrefsStore {
             return new String(decoded, StandardCharsets.UTF_8);
         }
 
-        @NonNull2
-        public final PrefsStore getInstance(@NonNull2 Context context) {
-            Preconditions.checkNotNullParameter(context, decodeString(new byte[]{},
+        @NotNull
+        public final PrefsStore getInstance(@NotNull Context context) {
+            Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{},
                     new byte[]{}));
             PrefsStore instance = PrefsStore.getInstance();
             if (instance == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RegexKt extends RegexBase {
    @InlineApi

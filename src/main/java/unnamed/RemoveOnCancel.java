@@ -1,9 +1,12 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class RemoveOnCancel extends CancelHandler {
     public final RemovableNode handle;
 
-    public RemoveOnCancel(@NonNull2 RemovableNode handle) {
+    public RemoveOnCancel(@NotNull RemovableNode handle) {
         this.handle = handle;
     }
 
@@ -14,12 +17,12 @@ public final class RemoveOnCancel extends CancelHandler {
     }
 
     @Override
-    public void onCancel(@Nullable2 Throwable cause) {
+    public void onCancel(@Nullable Throwable cause) {
         this.handle.remove();
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public String toString() {
         return "RemoveOnCancel[" + this.handle + "]";
     }

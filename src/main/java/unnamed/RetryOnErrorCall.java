@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * A {@link RetryableException} always counts as retryable; other errors go through the
  * inherited check.
@@ -7,7 +9,7 @@ package unnamed;
  * @param <T> Type of successful response body
  */
 public final class RetryOnErrorCall<T> extends ErrorHandlingCall<T>  {
-    public RetryOnErrorCall(@NonNull2 CallConfig config, @NonNull2 Callback2<T> callback) {
+    public RetryOnErrorCall(@NotNull CallConfig config, @NotNull Callback2<T> callback) {
         super(config, callback);
     }
 
@@ -16,7 +18,7 @@ public final class RetryOnErrorCall<T> extends ErrorHandlingCall<T>  {
      * isRetryable returns.
      */
     @Override
-    public boolean shouldRetry(@NonNull2 Throwable throwable) {
+    public boolean shouldRetry(@NotNull Throwable throwable) {
         return throwable instanceof RetryableException
                 ? true
                 : isRetryable(throwable);

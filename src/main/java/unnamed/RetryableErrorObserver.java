@@ -1,13 +1,15 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class RetryableErrorObserver<T> extends RetryingObserverBase<T> {
 
-   public RetryableErrorObserver(@NonNull2 CallConfig uiConfig, @NonNull2 Continuation<? super T> continuation) {
+   public RetryableErrorObserver(@NotNull CallConfig uiConfig, @NotNull Continuation<? super T> continuation) {
       super(uiConfig, continuation);
    }
 
    @Override
-   public boolean isRetryable(@NonNull2 Throwable exception) {
+   public boolean isRetryable(@NotNull Throwable exception) {
       if (exception instanceof RetryableException) {
          return true;
       } else {

@@ -6,10 +6,13 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class RewardInterstitialAds {
 
-    @NonNull
+    @NotNull
     public static final RewardInterstitialAds instance = new RewardInterstitialAds();
 
     @Nullable
@@ -85,17 +88,17 @@ public final class RewardInterstitialAds {
         interstitialShowOnLoad = showOnLoad;
     }
 
-    public final void setActivity(@NonNull Activity activity) {
+    public final void setActivity(@NotNull Activity activity) {
         Intrinsics.checkNotNullParameter(activity, decode(new byte[]{}, new byte[]{}));
         currentActivity = activity;
     }
 
-    public final void loadRewardVideo(@NonNull String adId, @NonNull AdCallback callback) {
+    public final void loadRewardVideo(@NotNull String adId, @NotNull AdCallback callback) {
         Intrinsics.checkNotNullParameter(adId, decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(callback, decode(new byte[]{}, new byte[]{}));
         Activity activity = currentActivity;
         if (activity == null) {
-            Intrinsics.throwNullValue(decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
             activity = null;
         }
         ActivityRegistry.register(activity);
@@ -103,7 +106,7 @@ public final class RewardInterstitialAds {
         rewardPlacementId = adId;
         Activity activity2 = currentActivity;
         if (activity2 == null) {
-            Intrinsics.throwNullValue(decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
             activity2 = null;
         }
         ATRewardVideoAd ad = new ATRewardVideoAd(activity2, rewardPlacementId);
@@ -124,12 +127,12 @@ public final class RewardInterstitialAds {
         }
     }
 
-    public final void loadInterstitial(@NonNull String adId, @NonNull AdCallback callback) {
+    public final void loadInterstitial(@NotNull String adId, @NotNull AdCallback callback) {
         Intrinsics.checkNotNullParameter(adId, decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(callback, decode(new byte[]{}, new byte[]{}));
         Activity activity = currentActivity;
         if (activity == null) {
-            Intrinsics.throwNullValue(decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
             activity = null;
         }
         ActivityRegistry.register(activity);
@@ -137,7 +140,7 @@ public final class RewardInterstitialAds {
         interstitialPlacementId = adId;
         Activity activity2 = currentActivity;
         if (activity2 == null) {
-            Intrinsics.throwNullValue(decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
             activity2 = null;
         }
         ATInterstitial ad = new ATInterstitial(activity2, interstitialPlacementId);

@@ -8,6 +8,9 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class RewardVideoEventListener implements ATRewardVideoListener {
     final AdCallback callback$inlined;
@@ -43,18 +46,18 @@ public final class RewardVideoEventListener implements ATRewardVideoListener {
 
     @Override
     // com.anythink.rewardvideo.api.ATRewardVideoListener
-    public void onReward(@NonNull ATAdInfo entity) {
+    public void onReward(@NotNull ATAdInfo entity) {
         Intrinsics.checkNotNullParameter(entity, decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onRewardedVideoAdClosed(@NonNull ATAdInfo entity) {
+    public void onRewardedVideoAdClosed(@NotNull ATAdInfo entity) {
         Intrinsics.checkNotNullParameter(entity, decode(new byte[]{}, new byte[]{}));
         this.callback$inlined.onClose();
     }
 
     @Override
-    public void onRewardedVideoAdFailed(@NonNull AdError adError) {
+    public void onRewardedVideoAdFailed(@NotNull AdError adError) {
         Intrinsics.checkNotNullParameter(adError, decode(new byte[]{}, new byte[]{}));
         EventLogger.logEvent(null, this.placementId$inlined, decode(new byte[]{}, new byte[]{}),
                 decode(new byte[]{}, new byte[]{}));
@@ -68,7 +71,7 @@ public final class RewardVideoEventListener implements ATRewardVideoListener {
             if (rewardVideo != null) {
                 Activity activity = RewardInterstitialAds.getCurrentActivity();
                 if (activity == null) {
-                    Intrinsics.throwNullValue(decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
                     activity = null;
                 }
                 rewardVideo.show(activity);
@@ -79,7 +82,7 @@ public final class RewardVideoEventListener implements ATRewardVideoListener {
     }
 
     @Override
-    public void onRewardedVideoAdPlayClicked(@NonNull ATAdInfo entity) {
+    public void onRewardedVideoAdPlayClicked(@NotNull ATAdInfo entity) {
         Intrinsics.checkNotNullParameter(entity, decode(new byte[]{}, new byte[]{}));
         try {
             EventLogger.logEvent(entity, entity.getPlacementId(),
@@ -90,17 +93,17 @@ public final class RewardVideoEventListener implements ATRewardVideoListener {
     }
 
     @Override
-    public void onRewardedVideoAdPlayEnd(@NonNull ATAdInfo entity) {
+    public void onRewardedVideoAdPlayEnd(@NotNull ATAdInfo entity) {
         Intrinsics.checkNotNullParameter(entity, decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onRewardedVideoAdPlayFailed(@Nullable AdError adError, @NonNull ATAdInfo entity) {
+    public void onRewardedVideoAdPlayFailed(@Nullable AdError adError, @NotNull ATAdInfo entity) {
         Intrinsics.checkNotNullParameter(entity, decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onRewardedVideoAdPlayStart(@NonNull ATAdInfo entity) {
+    public void onRewardedVideoAdPlayStart(@NotNull ATAdInfo entity) {
         Intrinsics.checkNotNullParameter(entity, decode(new byte[]{}, new byte[]{}));
         // Later reward video loads are no longer shown automatically.
         RewardInterstitialAds.setRewardShowOnLoad(false);
@@ -116,7 +119,7 @@ public final class RewardVideoEventListener implements ATRewardVideoListener {
             AdAnalytics adAnalytics = AdAnalytics.instance;
             Activity activity = RewardInterstitialAds.getCurrentActivity();
             if (activity == null) {
-                Intrinsics.throwNullValue(decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
                 activity = null;
             }
             adAnalytics.trackShow(activity);

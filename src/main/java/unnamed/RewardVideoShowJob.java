@@ -5,6 +5,9 @@ import android.app.Activity;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /** Waits one second, then shows the loaded reward video. */
 final class RewardVideoShowJob extends SuspendLambda
@@ -38,23 +41,23 @@ final class RewardVideoShowJob extends SuspendLambda
         return data;
     }
 
-    @NonNull
+    @NotNull
     @Override
     public final Continuation<Unit> create(@Nullable Object value,
-            @NonNull Continuation<?> continuation) {
+            @NotNull Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new RewardVideoShowJob((Continuation) continuation);
     }
 
     @Nullable
     @Override
-    public final Object invoke(@NonNull CoroutineScope scope,
+    public final Object invoke(@NotNull CoroutineScope scope,
             @Nullable Continuation<? super Unit> continuation) {
         return ((RewardVideoShowJob) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Nullable
     @Override
-    public final Object invokeSuspend(@NonNull Object result) {
+    public final Object invokeSuspend(@NotNull Object result) {
         Object suspended = CoroutineSingletons.getCoroutineSuspended();
         switch (this.state) {
             case 0:
@@ -74,7 +77,7 @@ final class RewardVideoShowJob extends SuspendLambda
         if (ad != null) {
             Activity activity = RewardInterstitialAds.getCurrentActivity();
             if (activity == null) {
-                Intrinsics.throwNullValue(decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
                 activity = null;
             }
             ad.show(activity);

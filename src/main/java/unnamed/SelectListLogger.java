@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class SelectListLogger extends LambdaBase implements Function4 {
     public static final SelectListLogger INSTANCE = new SelectListLogger();
@@ -16,7 +18,7 @@ public final class SelectListLogger extends LambdaBase implements Function4 {
     }
 
     public final void logSelection(int itemId, @NotNull List<Integer> selectList, boolean selected, boolean editMode) {
-        Preconditions.checkNotNullParameter(selectList, "selectList");
+        Intrinsics.checkNotNullParameter(selectList, "selectList");
         LogUtilsKt.logMessage(itemId + "]->" + selectList + " reselect:" + selected + " fromUser:" + editMode);
     }
 }

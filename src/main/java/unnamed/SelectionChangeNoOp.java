@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class SelectionChangeNoOp extends LambdaBase implements Function4 {
     public static final SelectionChangeNoOp INSTANCE = new SelectionChangeNoOp();
@@ -18,6 +21,6 @@ public final class SelectionChangeNoOp extends LambdaBase implements Function4 {
     }
 
     public final void onSelectionChanged(@Nullable View view, @NotNull List<? extends View> list, boolean selected, boolean editMode) {
-        Preconditions.checkNotNullParameter(list, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public class SelectionConfig {
     public boolean selectable;
@@ -44,7 +46,7 @@ public class SelectionConfig {
     }
 
     public final void setItemClickListener(@NotNull Function3<? super View, ? super Integer, ? super Boolean, Unit> itemClickListener) {
-        Preconditions.checkNotNullParameter(itemClickListener, "<set-?>");
+        Intrinsics.checkNotNullParameter(itemClickListener, "<set-?>");
         this.itemClickListener = itemClickListener;
     }
 
@@ -54,7 +56,7 @@ public class SelectionConfig {
     }
 
     public final void setMultiSelectListener(@NotNull Function4<? super View, ? super List<? extends View>, ? super Boolean, ? super Boolean, Unit> multiSelectListener) {
-        Preconditions.checkNotNullParameter(multiSelectListener, "<set-?>");
+        Intrinsics.checkNotNullParameter(multiSelectListener, "<set-?>");
         this.multiSelectListener = multiSelectListener;
     }
 
@@ -64,7 +66,7 @@ public class SelectionConfig {
     }
 
     public final void setSelectListListener(@NotNull Function4<? super Integer, ? super List<Integer>, ? super Boolean, ? super Boolean, Unit> selectListListener) {
-        Preconditions.checkNotNullParameter(selectListListener, "<set-?>");
+        Intrinsics.checkNotNullParameter(selectListListener, "<set-?>");
         this.selectListListener = selectListListener;
     }
 
@@ -74,7 +76,7 @@ public class SelectionConfig {
     }
 
     public final void setCanSelect(@NotNull Function4<? super View, ? super Integer, ? super Boolean, ? super Boolean, Boolean> canSelect) {
-        Preconditions.checkNotNullParameter(canSelect, "<set-?>");
+        Intrinsics.checkNotNullParameter(canSelect, "<set-?>");
         this.canSelect = canSelect;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 @ScopedKey
 public final class ThreadLocalKey implements ContextProvider.KeyFactory<LocalScope<?>> {
     public final ThreadLocal<?> threadLocal;
@@ -7,12 +11,12 @@ public final class ThreadLocalKey implements ContextProvider.KeyFactory<LocalSco
         return threadLocal;
     }
 
-    public  ThreadLocalKey(@NonNull2  ThreadLocal<?> threadLocal) {
+    public  ThreadLocalKey(@NotNull  ThreadLocal<?> threadLocal) {
         this.threadLocal = threadLocal;
     }
 
-    @NonNull2
-    public final ThreadLocalKey withThreadLocal(@NonNull2 ThreadLocal<?> local) {
+    @NotNull
+    public final ThreadLocalKey withThreadLocal(@NotNull ThreadLocal<?> local) {
         // Returns a new key and leaves this one unchanged.
         return new ThreadLocalKey(local);
     }
@@ -27,12 +31,12 @@ public final class ThreadLocalKey implements ContextProvider.KeyFactory<LocalSco
     }
 
     @Override
-    public boolean equals(@Nullable2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this != o) {
             if (o instanceof ThreadLocalKey) {
                 ThreadLocalKey that = (ThreadLocalKey) o;
                 // Equality depends only on the thread local field, the same field hashCode uses.
-                if (Preconditions.areEqual(threadLocal, that.threadLocal)) {
+                if (Intrinsics.areEqual(threadLocal, that.threadLocal)) {
                     return true;
                 }
             }
@@ -51,7 +55,7 @@ public final class ThreadLocalKey implements ContextProvider.KeyFactory<LocalSco
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public String toString() {
         return "ThreadLocalKey(threadLocal=" + this.threadLocal + ")";
     }

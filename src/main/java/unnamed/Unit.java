@@ -1,14 +1,16 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * The type with only one value.
  */
 public final class Unit {
-    @NonNull2
+    @NotNull
     public static final Unit INSTANCE = new Unit();
 
     @Override
-    @NonNull2
+    @NotNull
     public String toString() {
         return "kotlin.Unit";
     }

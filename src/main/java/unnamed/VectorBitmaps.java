@@ -13,17 +13,20 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class VectorBitmaps {
-   @NonNull2
+   @NotNull
    public static final VectorBitmaps instance = new VectorBitmaps();
    private static int cachedScreenWidth = -1;
    private static float cachedDensity = -1.0F;
 
    @CheckResult
-   @Nullable2
-   public static final Bitmap loadVectorBitmap(@NonNull2 Context context, int resId) {
-      Preconditions.checkNotNullParameter(context, decodeString(new byte[] {}, new byte[] {}));
+   @Nullable
+   public static final Bitmap loadVectorBitmap(@NotNull Context context, int resId) {
+      Intrinsics.checkNotNullParameter(context, decodeString(new byte[] {}, new byte[] {}));
 
       VectorDrawableCompat vectorDrawable;
       try {
@@ -59,10 +62,10 @@ public final class VectorBitmaps {
    }
 
    @CheckResult
-   @Nullable2
-   public static final Bitmap drawableToBitmap(@NonNull2 Drawable drawable, @NonNull2 Bitmap.Config config) {
-      Preconditions.checkNotNullParameter(drawable, decodeString(new byte[] {}, new byte[] {}));
-      Preconditions.checkNotNullParameter(config, decodeString(new byte[] {}, new byte[] {}));
+   @Nullable
+   public static final Bitmap drawableToBitmap(@NotNull Drawable drawable, @NotNull Bitmap.Config config) {
+      Intrinsics.checkNotNullParameter(drawable, decodeString(new byte[] {}, new byte[] {}));
+      Intrinsics.checkNotNullParameter(config, decodeString(new byte[] {}, new byte[] {}));
       return drawOnCanvas(drawable, config, true);
    }
 
@@ -102,9 +105,9 @@ public final class VectorBitmaps {
       return value * this.getDensity();
    }
 
-   @Nullable2
-   public final Bitmap drawableToBitmapDefault(@NonNull2 Drawable drawable) {
-      Preconditions.checkNotNullParameter(drawable, decodeString(new byte[] {}, new byte[] {}));
+   @Nullable
+   public final Bitmap drawableToBitmapDefault(@NotNull Drawable drawable) {
+      Intrinsics.checkNotNullParameter(drawable, decodeString(new byte[] {}, new byte[] {}));
       return drawableToBitmap(drawable, Bitmap.Config.ARGB_8888);
    }
 
@@ -116,15 +119,15 @@ public final class VectorBitmaps {
       return cachedScreenWidth;
    }
 
-   public final void appendPath(@NonNull2 String pathData, @NonNull2 Path output) {
-      Preconditions.checkNotNullParameter(pathData, decodeString(new byte[] {}, new byte[] {}));
-      Preconditions.checkNotNullParameter(output, decodeString(new byte[] {}, new byte[] {}));
+   public final void appendPath(@NotNull String pathData, @NotNull Path output) {
+      Intrinsics.checkNotNullParameter(pathData, decodeString(new byte[] {}, new byte[] {}));
+      Intrinsics.checkNotNullParameter(output, decodeString(new byte[] {}, new byte[] {}));
 
       try {
          Object[] tokenArray = ((Collection) new Regex(decodeString(new byte[] {}, new byte[] {}))
             .parse(pathData, 0))
             .toArray(new String[0]);
-         Preconditions.checkNotNull(tokenArray, decodeString(new byte[] {}, new byte[] {}));
+         Intrinsics.checkNotNull(tokenArray, decodeString(new byte[] {}, new byte[] {}));
          String[] tokens = (String[]) tokenArray;
          int i = 0;
 
@@ -179,9 +182,9 @@ public final class VectorBitmaps {
       }
    }
 
-   @NonNull2
-   public final Bitmap scaleBitmap(@NonNull2 Bitmap bitmap, int targetWidth, int targetHeight) {
-      Preconditions.checkNotNullParameter(bitmap, decodeString(new byte[] {}, new byte[] {}));
+   @NotNull
+   public final Bitmap scaleBitmap(@NotNull Bitmap bitmap, int targetWidth, int targetHeight) {
+      Intrinsics.checkNotNullParameter(bitmap, decodeString(new byte[] {}, new byte[] {}));
       int sourceWidth = bitmap.getWidth() <= 0 ? 1 : bitmap.getWidth();
       int sourceHeight = bitmap.getHeight() <= 0 ? 1 : bitmap.getHeight();
       float scaleWidth = (float)targetWidth / (float)sourceWidth;
@@ -189,7 +192,7 @@ public final class VectorBitmaps {
       Matrix matrix = new Matrix();
       matrix.postScale(scaleWidth, scaleHeight);
       Bitmap scaledBitmap = Bitmap.createBitmap(bitmap, 0, 0, sourceWidth, sourceHeight, matrix, true);
-      Preconditions.checkNotNullExpressionValue(scaledBitmap, decodeString(new byte[] {}, new byte[] {}));
+      Intrinsics.checkNotNullExpressionValue(scaledBitmap, decodeString(new byte[] {}, new byte[] {}));
       return scaledBitmap;
    }
 

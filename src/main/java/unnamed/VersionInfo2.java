@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class VersionInfo2 {
     @StaticMethod
-    @NonNull
+    @NotNull
     public static final Version getVersion(){
         return new Version(1, 7, 20);
     }
-    @NonNull
+    @NotNull
     public static final VersionInfo2 INSTANCE = new VersionInfo2();
 }

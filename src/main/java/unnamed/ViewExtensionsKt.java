@@ -20,6 +20,9 @@ import androidx.core.math.MathUtils;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Helpers for View layout, measurement, coordinates, tinting and text metrics.
@@ -29,8 +32,8 @@ public final class ViewExtensionsKt {
      * Measured width minus horizontal padding; valid only after a measure pass and can be negative
      * when padding exceeds the measured width.
      */
-    public static final int getContentWidth(@NonNull2 View view) {
-        ParamChecks.checkNotNullParameter(view, "<this>");
+    public static final int getContentWidth(@NotNull View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return view.getMeasuredWidth() - view.getPaddingLeft() - view.getPaddingRight();
     }
 
@@ -38,21 +41,21 @@ public final class ViewExtensionsKt {
      * Measured height minus vertical padding; same measure-pass and negative-result caveats as the
      * width helper.
      */
-    public static final int getContentHeight(@NonNull2 View view) {
-        ParamChecks.checkNotNullParameter(view, "<this>");
+    public static final int getContentHeight(@NotNull View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return view.getMeasuredHeight() - view.getPaddingTop() - view.getPaddingBottom();
     }
 
     /**
      * Display width in pixels from the view's own context resources, not the view's size.
      */
-    public static final int getScreenWidth(@NonNull2 View view) {
-        ParamChecks.checkNotNullParameter(view, "<this>");
+    public static final int getScreenWidth(@NotNull View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return view.getContext().getResources().getDisplayMetrics().widthPixels;
     }
 
-    public static final int getScreenHeight(@NonNull2 View view) {
-        ParamChecks.checkNotNullParameter(view, "<this>");
+    public static final int getScreenHeight(@NotNull View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return view.getContext().getResources().getDisplayMetrics().heightPixels;
     }
 
@@ -67,10 +70,10 @@ public final class ViewExtensionsKt {
      * Fills the given rect with the view's on-screen bounds; in landscape an Activity's status bar
      * height is added as an x offset.
      */
-    @NonNull2
-    public static final Rect getVisibleRect(@NonNull2 View view, @NonNull2 Rect rect) {
-        ParamChecks.checkNotNullParameter(view, "<this>");
-        ParamChecks.checkNotNullParameter(rect, "result");
+    @NotNull
+    public static final Rect getVisibleRect(@NotNull View view, @NotNull Rect rect) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(rect, "result");
         Context context = view.getContext();
         Activity activity = null;
         if (context instanceof Activity) {
@@ -100,10 +103,10 @@ public final class ViewExtensionsKt {
      * Screen location shifted by (i, i2) with the measured size, e.g. location (10, 20), offsets
      * (5, 0), size 100x50 gives (15, 20, 115, 70).
      */
-    @NonNull2
-    public static final Rect getScreenBoundsAt(@NonNull2 View view, int i, int i2, @NonNull2 Rect rect) {
-        ParamChecks.checkNotNullParameter(view, "<this>");
-        ParamChecks.checkNotNullParameter(rect, "result");
+    @NotNull
+    public static final Rect getScreenBoundsAt(@NotNull View view, int i, int i2, @NotNull Rect rect) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(rect, "result");
         int[] iArr = new int[2];
         view.getLocationOnScreen(iArr);
         int i3 = iArr[0] + i;
@@ -123,10 +126,10 @@ public final class ViewExtensionsKt {
      * Bounds relative to an ancestor; with no reference and no View parent this falls back to
      * screen bounds.
      */
-    @NonNull2
-    public static final Rect getBoundsRelativeTo(@NonNull2 View view, @Nullable View view2, @NonNull2 Rect rect) {
-        ParamChecks.checkNotNullParameter(view, "<this>");
-        ParamChecks.checkNotNullParameter(rect, "result");
+    @NotNull
+    public static final Rect getBoundsRelativeTo(@NotNull View view, @Nullable View view2, @NotNull Rect rect) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(rect, "result");
         if (view2 == null) {
             ViewParent parent = view.getParent();
             view2 = parent instanceof View ? (View) parent : null;
@@ -137,7 +140,7 @@ public final class ViewExtensionsKt {
             // Reset first because accumulateOffset only adds to left and top.
             rect.set(0, 0, 0, 0);
             // A view relative to itself stays at origin.
-            if (!ParamChecks.areEqual(view, view2)) {
+            if (!Intrinsics.areEqual(view, view2)) {
                 accumulateOffset(view, view2, rect);
             }
             rect.right = rect.left + view.getMeasuredWidth();
@@ -155,7 +158,7 @@ public final class ViewExtensionsKt {
         if (parent instanceof View) {
             rect.left += view.getLeft();
             rect.top += view.getTop();
-            if (!ParamChecks.areEqual(parent, view2)) {
+            if (!Intrinsics.areEqual(parent, view2)) {
                 accumulateOffset((View) parent, view2, rect);
             }
         }
@@ -172,8 +175,8 @@ public final class ViewExtensionsKt {
         return (int) getDensity();
     }
 
-    public static final int getViewDensity(@NonNull2 View view) {
-        ParamChecks.checkNotNullParameter(view, "<this>");
+    public static final int getViewDensity(@NotNull View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (int) view.getContext().getResources().getDisplayMetrics().density;
     }
 
@@ -237,8 +240,8 @@ public final class ViewExtensionsKt {
      * A view that is not a ViewGroup is returned as is.
      */
     @Nullable
-    public static final View getChildOrNull(@NonNull2 View view, int i) {
-        ParamChecks.checkNotNullParameter(view, "<this>");
+    public static final View getChildOrNull(@NotNull View view, int i) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         if (view instanceof ViewGroup) {
             if (i >= 0 && i < ((ViewGroup) view).getChildCount()) {
                 return ((ViewGroup) view).getChildAt(i);
@@ -278,7 +281,7 @@ public final class ViewExtensionsKt {
             if (i < 0) {
                 EmptyLists.throwIndexOverflow();
             }
-            if (!ParamChecks.areEqual(obj, list2 != null ? CollectionUtils.getOrNull(list2, i) : null)) {
+            if (!Intrinsics.areEqual(obj, list2 != null ? CollectionUtils.getOrNull(list2, i) : null)) {
                 return true;
             }
             i = n;
@@ -293,18 +296,18 @@ public final class ViewExtensionsKt {
     /**
      * Null-checks the object and builds its string form, which is then dropped.
      */
-    public static final void ignoreValue(@NonNull2 Object obj) {
-        ParamChecks.checkNotNullParameter(obj, "<this>");
+    public static final void ignoreValue(@NotNull Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "<this>");
         String.valueOf(obj);
     }
 
-    public static final void discardValue(@NonNull2 Object obj) {
-        ParamChecks.checkNotNullParameter(obj, "<this>");
+    public static final void discardValue(@NotNull Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "<this>");
         String.valueOf(obj);
     }
 
-    public static final void consumeValue(@NonNull2 Object obj) {
-        ParamChecks.checkNotNullParameter(obj, "<this>");
+    public static final void consumeValue(@NotNull Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "<this>");
         String.valueOf(obj);
     }
 
@@ -312,8 +315,8 @@ public final class ViewExtensionsKt {
      * Difference between the decor view and the content view: in width when the decor is wider
      * than tall, otherwise between their bottoms. Returns 0 for a non-Activity context.
      */
-    public static final int getStatusBarHeight(@NonNull2 Context context) {
-        ParamChecks.checkNotNullParameter(context, "context");
+    public static final int getStatusBarHeight(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         if (context instanceof Activity) {
             final Rect rect = new Rect();
             final Rect rect2 = new Rect();
@@ -343,9 +346,9 @@ public final class ViewExtensionsKt {
         return (n4 + (int)(((n3 >> 24 & 0xFF) - n4) * clamp)) << 24 | (n5 + (int)(((n3 >> 16 & 0xFF) - n5) * clamp)) << 16 | (n6 + (int)(((n3 >> 8 & 0xFF) - n6) * clamp)) << 8 | (n7 + (int)(clamp * ((n3 & 0xFF) - n7)));
     }
 
-    @NonNull2
-    public static final View inflateLayout(@NonNull2 final ViewGroup viewGroup, @LayoutRes final int resource, final boolean b) {
-        ParamChecks.checkNotNullParameter(viewGroup, "<this>");
+    @NotNull
+    public static final View inflateLayout(@NotNull final ViewGroup viewGroup, @LayoutRes final int resource, final boolean b) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
         // Resource -1 means no layout; the group itself is returned.
         if (resource == -1) {
             return viewGroup;
@@ -356,7 +359,7 @@ public final class ViewExtensionsKt {
         if (b) {
             viewGroup.addView(inflate);
         }
-        ParamChecks.checkNotNullExpressionValue(inflate, "rootView");
+        Intrinsics.checkNotNullExpressionValue(inflate, "rootView");
         return inflate;
     }
 
@@ -378,7 +381,7 @@ public final class ViewExtensionsKt {
         // Wrapping then mutating lets the tint apply to this instance only, not to other users of
         // the same drawable state.
         final Drawable mutate = DrawableCompat.wrap(drawable).mutate();
-        ParamChecks.checkNotNullExpressionValue(mutate, "wrap(this).mutate()");
+        Intrinsics.checkNotNullExpressionValue(mutate, "wrap(this).mutate()");
         DrawableCompat.setTint(mutate, tint);
         return mutate;
     }
@@ -387,7 +390,7 @@ public final class ViewExtensionsKt {
         if (view instanceof TextView) {
             final TextView textView = (TextView)view;
             final Drawable[] compoundDrawables = textView.getCompoundDrawables();
-            ParamChecks.checkNotNullExpressionValue(compoundDrawables, "compoundDrawables");
+            Intrinsics.checkNotNullExpressionValue(compoundDrawables, "compoundDrawables");
             int index = 0;
             // Compound drawables are always four: left, top, right, bottom.
             final Drawable[] array = new Drawable[4];
@@ -412,17 +415,17 @@ public final class ViewExtensionsKt {
      * Resolves size specs such as "sw0.5" / "pw0.5" (width) and "sh0.5" / "ph0.5" (height) into
      * pixel sizes. Entries that cannot be resolved stay -1.
      */
-    @NonNull2
-    public static final int[] resolveOffsets(@NonNull2 final View view, @Nullable final String s, @Nullable final String s2, final int n, final int n2, final int n3, final int n4) {
+    @NotNull
+    public static final int[] resolveOffsets(@NotNull final View view, @Nullable final String s, @Nullable final String s2, final int n, final int n2, final int n3, final int n4) {
         // Index 0 is width, 1 is height. The screen or parent size is reduced by n3/n4 before
         // scaling, e.g. "pw0.5" with n=400, n3=40 gives 180.
-        ParamChecks.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         final int[] array = { -1, -1 };
         if (TextUtils.isEmpty(s) && TextUtils.isEmpty(s2)) {
             return array;
         }
         if (!TextUtils.isEmpty(s)) {
-            ParamChecks.checkNotNull(s);
+            Intrinsics.checkNotNull(s);
             // Prefix match ignores case; any other prefix leaves the entry at -1.
             if (StringPrefixes.startsWith(s, "sw", true)) {
                 final String replace = TextReplacements.replace(s, "sw", "", true);
@@ -443,7 +446,7 @@ public final class ViewExtensionsKt {
             }
         }
         if (!TextUtils.isEmpty(s2)) {
-            ParamChecks.checkNotNull(s2);
+            Intrinsics.checkNotNull(s2);
             if (StringPrefixes.startsWith(s2, "sh", true)) {
                 final String replace3 = TextReplacements.replace(s2, "sh", "", true);
                 final Float floatOrNull3 = NumberParsing.toFloatOrNull(replace3);

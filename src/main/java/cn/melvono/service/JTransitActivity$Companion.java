@@ -5,17 +5,17 @@ import android.content.Intent;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
 import unnamed.PlaceholderOne;
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class JTransitActivity$Companion {
     private JTransitActivity$Companion() {
     }
 
     // 启动方法
-    public final void launch(@NonNull2 Context context) {
-        Preconditions.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
+    public final void launch(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
         Intent intent = new Intent(context, JTransitActivity.class);
         context.startActivity(intent);
     }

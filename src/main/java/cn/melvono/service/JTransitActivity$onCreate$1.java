@@ -4,8 +4,8 @@ import com.jaygoo.widget.RangeSeekBar;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.Nullable2;
 import unnamed.OnRangeChangedListener;
+import org.jetbrains.annotations.Nullable;
 
 public final class JTransitActivity$onCreate$1 implements OnRangeChangedListener {
     public final JTransitActivity activity;
@@ -35,7 +35,7 @@ public final class JTransitActivity$onCreate$1 implements OnRangeChangedListener
 
     // 拖动滑块实时调整缩放
     @Override
-    public void onRangeChanged(@Nullable2 RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
+    public void onRangeChanged(@Nullable RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
         String decodedText = JTransitActivity.getDecodedText(activity);
 
         StringBuilder sb = new StringBuilder();
@@ -51,10 +51,10 @@ public final class JTransitActivity$onCreate$1 implements OnRangeChangedListener
     }
 
     @Override
-    public void onStartTrackingTouch(@Nullable2 RangeSeekBar view, boolean isLeft) {
+    public void onStartTrackingTouch(@Nullable RangeSeekBar view, boolean isLeft) {
     }
 
     @Override
-    public void onStopTrackingTouch(@Nullable2 RangeSeekBar view, boolean isLeft) {
+    public void onStopTrackingTouch(@Nullable RangeSeekBar view, boolean isLeft) {
     }
 }

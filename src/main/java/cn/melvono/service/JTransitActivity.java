@@ -23,47 +23,47 @@ import com.welberex.uvkhcllyyt.R;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.ListenableFuture;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class JTransitActivity extends AppCompatActivity {
-    @NonNull2
+    @NotNull
     public static final JTransitActivity$Companion companion = new JTransitActivity$Companion(null);
 
-    @NonNull2
+    @NotNull
     public final String decodedText = decodeString(new byte[]{}, new byte[]{});
     public float maxZoomRatio = 1.0F;
 
     public float minZoomRatio = 1.0F;
-    @Nullable2
+    @Nullable
     public CameraControl cameraControl;
-    @Nullable2
+    @Nullable
     public CameraInfo cameraInfo;
     public PreviewView previewView;
     public RangeSeekBar rangeSeekBar;
 
     public static final void bindCamera(ListenableFuture cameraProviderFuture, final JTransitActivity activity) {
         try {
-            Preconditions.checkNotNullParameter(cameraProviderFuture, decodeString(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(cameraProviderFuture, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
             Object obj = cameraProviderFuture.get();
-            Preconditions.checkNotNullExpressionValue(obj, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(obj, decodeString(new byte[]{}, new byte[]{}));
             ProcessCameraProvider cameraProvider = (ProcessCameraProvider) obj;
             Preview preview = new Preview.Builder().build();
             PreviewView previewView = activity.previewView;
             if (previewView == null) {
-                Preconditions.throwNullPointer(decodeString(new byte[]{}, new byte[]{}));
+                Intrinsics.throwNpe(decodeString(new byte[]{}, new byte[]{}));
                 previewView = null;
             }
             preview.setSurfaceProvider(previewView.getPreviewSurfaceProvider());
-            Preconditions.checkNotNullExpressionValue(preview, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(preview, decodeString(new byte[]{}, new byte[]{}));
             CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
-            Preconditions.checkNotNullExpressionValue(cameraSelector, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(cameraSelector, decodeString(new byte[]{}, new byte[]{}));
             try {
                 cameraProvider.unbindAll();
                 Camera camera = cameraProvider.bindToLifecycle(activity, cameraSelector, preview);
-                Preconditions.checkNotNullExpressionValue(camera, decodeString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(camera, decodeString(new byte[]{}, new byte[]{}));
                 activity.cameraInfo = camera.getCameraInfo();
                 activity.cameraControl = camera.getCameraControl();
                 CameraControl cameraControl = activity.cameraControl;
@@ -118,7 +118,7 @@ public final class JTransitActivity extends AppCompatActivity {
     }
 
     public static final void updateZoomState(JTransitActivity activity, ZoomState state) {
-        Preconditions.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
         float maxZoom = state != null ? state.getMaxZoomRatio() : 1.0f;
         float minZoom = state != null ? state.getMinZoomRatio() : 1.0f;
         float zoomRatio = state != null ? state.getZoomRatio() : 1.0f;
@@ -157,7 +157,7 @@ public final class JTransitActivity extends AppCompatActivity {
 
     public final void startCamera() {
         ListenableFuture cameraProviderFuture = ProcessCameraProvider.getInstance(this);
-        Preconditions.checkNotNullExpressionValue(cameraProviderFuture, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(cameraProviderFuture, decodeString(new byte[]{}, new byte[]{}));
         cameraProviderFuture.addListener(() -> bindCamera(cameraProviderFuture, this), ContextCompat.getMainExecutor(this));
     }
 
@@ -166,22 +166,22 @@ public final class JTransitActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.i1iI11i1iIiI1iIi);
         ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).navigationBarDarkIcon(true).fitsSystemWindows(false).init();
 // 初始化
         View foundPreview = findViewById(R.id.mnmmmMmMmmmmmMmM);
-        Preconditions.checkNotNullExpressionValue(foundPreview, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(foundPreview, decodeString(new byte[]{}, new byte[]{}));
         this.previewView = (PreviewView) foundPreview;
         View foundSeekBar = findViewById(R.id.oOooOoOOOoOoOO);
-        Preconditions.checkNotNullExpressionValue(foundSeekBar, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(foundSeekBar, decodeString(new byte[]{}, new byte[]{}));
         this.rangeSeekBar = (RangeSeekBar) foundSeekBar;
         startCamera();
 // 拖动滑块实时调整缩放
         RangeSeekBar seekBar = this.rangeSeekBar;
         if (seekBar == null) {
-            Preconditions.throwNullPointer(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwNpe(decodeString(new byte[]{}, new byte[]{}));
             seekBar = null;
         }
         seekBar.setOnRangeChangedListener(new JTransitActivity$onCreate$1(this));

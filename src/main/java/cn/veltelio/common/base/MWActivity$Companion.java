@@ -8,8 +8,8 @@ import com.welberex.uvkhcllyyt.entity.DanceBean;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.ConstructorMarker;
-import unnamed.NonNull2;
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class MWActivity$Companion {
     private MWActivity$Companion() {
@@ -19,9 +19,9 @@ public final class MWActivity$Companion {
         this();
     }
 
-    public final void start(@NonNull2 Context context, @NonNull2 DanceBean bean) {
-        Preconditions.checkNotNullParameter(context, MWActivity$Companion.decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(bean, MWActivity$Companion.decodeString(new byte[]{}, new byte[]{}));
+    public final void start(@NotNull Context context, @NotNull DanceBean bean) {
+        Intrinsics.checkNotNullParameter(context, MWActivity$Companion.decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(bean, MWActivity$Companion.decodeString(new byte[]{}, new byte[]{}));
         Intent intent = new Intent(context, MWActivity.class);
         intent.putExtra(MWActivity$Companion.decodeString(new byte[]{}, new byte[]{}), bean);
         context.startActivity(intent);

@@ -17,22 +17,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseVideoView;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.PlayManagerFactory;
-import unnamed.Preconditions;
 import unnamed.VideoControlView;
 import unnamed.VideoOption;
 import unnamed.VideoPlayManager;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class MWActivity extends InstrumentedListActivity {
-    public static final @NonNull2 MWActivity$Companion Companion = new MWActivity$Companion(null);
+    public static final @NotNull MWActivity$Companion Companion = new MWActivity$Companion(null);
     public StandardGSYVideoPlayer player;
 
 
     public final DanceBean getDanceBean() {
         Serializable serializableExtra = getIntent().getSerializableExtra(MWActivity.decodeString4(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(serializableExtra, MWActivity.decodeString4(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(serializableExtra, MWActivity.decodeString4(new byte[]{}, new byte[]{}));
         return (DanceBean) serializableExtra;
     }
 
@@ -63,43 +63,43 @@ public final class MWActivity extends InstrumentedListActivity {
         super.onBackPressed();
         BaseVideoView videoView = player;
         if (videoView == null) {
-            Preconditions.throwUninitialized(MWActivity.decodeString4(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(MWActivity.decodeString4(new byte[]{}, new byte[]{}));
             videoView = null;
         }
         videoView.setVideoAllCallBack(null);
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mw);
         initDanceList();
         View view = findViewById(R.id.video_player);
-        Preconditions.checkNotNullExpressionValue(view, MWActivity.decodeString4(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(view, MWActivity.decodeString4(new byte[]{}, new byte[]{}));
         StandardGSYVideoPlayer videoPlayer = (StandardGSYVideoPlayer) view;
         this.player = videoPlayer;
         StandardGSYVideoPlayer current = videoPlayer;
         StandardGSYVideoPlayer startTarget = null;
         if (current == null) {
-            Preconditions.throwUninitialized(MWActivity.decodeString4(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(MWActivity.decodeString4(new byte[]{}, new byte[]{}));
             current = null;
         }
         current.setUp(getDanceBean().getVideoUrl(), true, getDanceBean().getTitle());
         VideoControlView backTarget = this.player;
         if (backTarget == null) {
-            Preconditions.throwUninitialized(MWActivity.decodeString4(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(MWActivity.decodeString4(new byte[]{}, new byte[]{}));
             backTarget = null;
         }
         backTarget.getBackButton().setVisibility(View.GONE);
         VideoControlView touchTarget = this.player;
         if (touchTarget == null) {
-            Preconditions.throwUninitialized(MWActivity.decodeString4(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(MWActivity.decodeString4(new byte[]{}, new byte[]{}));
             touchTarget = null;
         }
         touchTarget.setIsTouchWiget(true);
         StandardGSYVideoPlayer fieldPlayer = this.player;
         if (fieldPlayer == null) {
-            Preconditions.throwUninitialized(MWActivity.decodeString4(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(MWActivity.decodeString4(new byte[]{}, new byte[]{}));
         } else {
             startTarget = fieldPlayer;
         }
@@ -123,7 +123,7 @@ public final class MWActivity extends InstrumentedListActivity {
         super.onPause();
         BaseVideoView videoView = player;
         if (videoView == null) {
-            Preconditions.throwUninitialized(MWActivity.decodeString4(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(MWActivity.decodeString4(new byte[]{}, new byte[]{}));
             videoView = null;
         }
         videoView.onVideoPause();
@@ -134,14 +134,14 @@ public final class MWActivity extends InstrumentedListActivity {
         super.onResume();
         BaseVideoView videoView = player;
         if (videoView == null) {
-            Preconditions.throwUninitialized(MWActivity.decodeString4(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(MWActivity.decodeString4(new byte[]{}, new byte[]{}));
             videoView = null;
         }
         videoView.onVideoResume();
     }
 
     public static final void onBackClick(MWActivity activity, View view) {
-        Preconditions.checkNotNullParameter(activity, MWActivity.decodeString4(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, MWActivity.decodeString4(new byte[]{}, new byte[]{}));
         activity.finish();
     }
 

@@ -8,17 +8,17 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.Preconditions;
 
 public final class CustomEditText extends AppCompatEditText {
 
 
-    public CustomEditText(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+    public CustomEditText(@NotNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        Preconditions.checkNotNull(context, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(context, xorToString(new byte[]{}, new byte[]{}));
 
 
         // 设置背景

@@ -5,18 +5,18 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.Nullable2;
 
 public final class CustomWebView$NavigationClient extends WebViewClient {
 
     @Override
-    public void onReceivedHttpError(@Nullable2 WebView webView, @Nullable2 WebResourceRequest request, @Nullable2 WebResourceResponse response) {
+    public void onReceivedHttpError(@Nullable WebView webView, @Nullable WebResourceRequest request, @Nullable WebResourceResponse response) {
     }
 
 
     @Override
-    public boolean shouldOverrideUrlLoading(@Nullable2 WebView webView, @Nullable2 WebResourceRequest request) {
+    public boolean shouldOverrideUrlLoading(@Nullable WebView webView, @Nullable WebResourceRequest request) {
         if (webView != null) {
             webView.loadUrl(String.valueOf(request != null ? request.getUrl() : null));
         }
@@ -25,11 +25,11 @@ public final class CustomWebView$NavigationClient extends WebViewClient {
 
 
     @Override
-    public void onPageFinished(@Nullable2 WebView webView, @Nullable2 String url) {
+    public void onPageFinished(@Nullable WebView webView, @Nullable String url) {
     }
 
 
     @Override
-    public void onPageStarted(@Nullable2 WebView webView, @Nullable2 String url, @Nullable2 Bitmap favicon) {
+    public void onPageStarted(@Nullable WebView webView, @Nullable String url, @Nullable Bitmap favicon) {
     }
 }

@@ -8,35 +8,35 @@ import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.Preconditions;
 
 public final class CustomWebView extends RelativeLayout {
 
     private WebView webView;
 
-    public CustomWebView(@NonNull2 Context context) {
+    public CustomWebView(@NotNull Context context) {
         super(context);
-        Preconditions.checkParameterNotNull(context, CustomWebView.
+        Intrinsics.checkParameterIsNotNull(context, CustomWebView.
                 decodeText(new byte[]{}, new byte[]{}));
         initView(context);
     }
     
-    public  CustomWebView(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+    public  CustomWebView(@NotNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         
-        Preconditions.checkParameterNotNull(context, CustomWebView.
+        Intrinsics.checkParameterIsNotNull(context, CustomWebView.
                 decodeText(new byte[]{}, new byte[]{}));
         initView(context);
     }
     
-    public  CustomWebView(@NonNull2 Context context,  
-            @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public  CustomWebView(@NotNull Context context,  
+            @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         
-        Preconditions.checkParameterNotNull(context, CustomWebView.
+        Intrinsics.checkParameterIsNotNull(context, CustomWebView.
                 decodeText(new byte[]{}, new byte[]{}));
         initView(context);
     }
@@ -48,14 +48,14 @@ public final class CustomWebView extends RelativeLayout {
                 , RelativeLayout.LayoutParams.MATCH_PARENT);
         WebView view = this.webView;
         if (view == null) {
-            Preconditions.throwUninitialized(decodeText(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(decodeText(new byte[]{}, new byte[]{}));
             view = null;
         }
 
         view.setLayoutParams(params);
         view = this.webView;
         if (view == null) {
-            Preconditions.throwUninitialized(decodeText(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(decodeText(new byte[]{}, new byte[]{}));
         }
 
         this.addView(view);
@@ -84,12 +84,12 @@ public final class CustomWebView extends RelativeLayout {
         
         WebView view = this.webView;
         if (view == null) {
-            Preconditions.throwUninitialized(decodeText(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(decodeText(new byte[]{}, new byte[]{}));
             view = null;
         }
 
         WebSettings settings = view.getSettings();
-        Preconditions.checkValueNotNull(settings, decodeText(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(settings, decodeText(new byte[]{}, new byte[]{}));
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setAllowFileAccess(true);
@@ -103,14 +103,14 @@ public final class CustomWebView extends RelativeLayout {
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         WebView clientView = this.webView;
         if (clientView == null) {
-            Preconditions.throwUninitialized(decodeText(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(decodeText(new byte[]{}, new byte[]{}));
             clientView = null;
         }
 
         clientView.setWebViewClient(new CustomWebView$NavigationClient());
         WebView chromeView = this.webView;
         if (chromeView == null) {
-            Preconditions.throwUninitialized(decodeText(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(decodeText(new byte[]{}, new byte[]{}));
             chromeView = null;
         }
 
@@ -122,12 +122,12 @@ public final class CustomWebView extends RelativeLayout {
         return new String(output, StandardCharsets.UTF_8);
     }
 
-    public final void loadPath(@NonNull2 String path) {
-        Preconditions.checkParameterNotNull(path, CustomWebView.
+    public final void loadPath(@NotNull String path) {
+        Intrinsics.checkParameterIsNotNull(path, CustomWebView.
                 decodeText(new byte[]{}, new byte[]{}));
         WebView view = this.webView;
         if (view == null) {
-            Preconditions.throwUninitialized(decodeText(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(decodeText(new byte[]{}, new byte[]{}));
             view = null;
         }
 
@@ -135,12 +135,12 @@ public final class CustomWebView extends RelativeLayout {
                 decodeText(new byte[]{}, new byte[]{}) + path);
     }
 
-    public final void loadUrl(@NonNull2 String url) {
-        Preconditions.checkParameterNotNull(url, CustomWebView.
+    public final void loadUrl(@NotNull String url) {
+        Intrinsics.checkParameterIsNotNull(url, CustomWebView.
                 decodeText(new byte[]{}, new byte[]{}));
         WebView view = this.webView;
         if (view == null) {
-            Preconditions.throwUninitialized(decodeText(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(decodeText(new byte[]{}, new byte[]{}));
             view = null;
         }
 
@@ -150,35 +150,35 @@ public final class CustomWebView extends RelativeLayout {
     public final void dispose() {
         WebView view = this.webView;
         if (view == null) {
-            Preconditions.throwUninitialized(decodeText(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(decodeText(new byte[]{}, new byte[]{}));
             view = null;
         }
 
         view.stopLoading();
         view = this.webView;
         if (view == null) {
-            Preconditions.throwUninitialized(decodeText(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(decodeText(new byte[]{}, new byte[]{}));
             view = null;
         }
 
         view.clearHistory();
         view = this.webView;
         if (view == null) {
-            Preconditions.throwUninitialized(decodeText(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(decodeText(new byte[]{}, new byte[]{}));
             view = null;
         }
 
         view.clearCache(true);
         view = this.webView;
         if (view == null) {
-            Preconditions.throwUninitialized(decodeText(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(decodeText(new byte[]{}, new byte[]{}));
             view = null;
         }
 
         view.removeAllViews();
         WebView viewToDestroy = this.webView;
         if (viewToDestroy == null) {
-            Preconditions.throwUninitialized(decodeText(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(decodeText(new byte[]{}, new byte[]{}));
             viewToDestroy = null;
         }
 

@@ -20,14 +20,14 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.welberex.uvkhcllyyt.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.VectorBitmaps;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class FlashButton extends AppCompatButton {
-    @NonNull2
+    @NotNull
     private final Paint paint = new Paint();
-    @NonNull2
+    @NotNull
     private PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
     private int repeatCount = ValueAnimator.INFINITE;
     private float shineDistance;
@@ -39,17 +39,17 @@ public final class FlashButton extends AppCompatButton {
     private Bitmap maskBitmap;
     private ValueAnimator shineAnimator;
 
-    public FlashButton(@NonNull2 Context context) {
+    public FlashButton(@NotNull Context context) {
         super(context);
         initView(context);
     }
 
-    public FlashButton(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+    public FlashButton(@NotNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context);
     }
 
-    public FlashButton(@NonNull2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public FlashButton(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView(context);
     }
@@ -104,7 +104,7 @@ public final class FlashButton extends AppCompatButton {
             }
 
             @Override
-            public void onAnimationRepeat(@NonNull2 Animator animator) {
+            public void onAnimationRepeat(@NotNull Animator animator) {
                 if (!running) {
                     post(() -> cancelAnimator(animator));
                     return;
@@ -120,7 +120,7 @@ public final class FlashButton extends AppCompatButton {
     }
 
     @Override
-    public void onDraw(@NonNull2 Canvas canvas) {
+    public void onDraw(@NotNull Canvas canvas) {
         super.onDraw(canvas);
         if (!running || maskBitmap == null) {
             return;
@@ -172,7 +172,7 @@ public final class FlashButton extends AppCompatButton {
     }
 
     @Override
-    public boolean onTouchEvent(@NonNull2 MotionEvent event) {
+    public boolean onTouchEvent(@NotNull MotionEvent event) {
         int action = event.getAction();
         if (action == MotionEvent.ACTION_DOWN) {
             pressed = true;

@@ -12,8 +12,8 @@ import java.nio.charset.StandardCharsets;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import unnamed.DisplayUtils;
-import unnamed.NonNull2;
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHolder> {
     public DanceAdapter() {
@@ -21,9 +21,9 @@ public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHold
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, @NonNull2 DanceBean item) {
-        Preconditions.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(item, decodeString(new byte[]{}, new byte[]{}));
+    public void convert(@NotNull BaseViewHolder holder, @NotNull DanceBean item) {
+        Intrinsics.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(item, decodeString(new byte[]{}, new byte[]{}));
         holder.setText(R.id.mmMmmMmMnnnmmnm, item.getTitle());
         com.bumptech.glide.Glide.with(getContext())
                 .load(item.getThumb())

@@ -6,9 +6,9 @@ import com.welberex.uvkhcllyyt.R;
 import com.welberex.uvkhcllyyt.entity.ElectricityBean;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
-import unnamed.Preconditions;
 
 public final class ElectricityAdapter extends BaseQuickAdapter<ElectricityBean, BaseViewHolder> {
     public ElectricityAdapter() {
@@ -16,9 +16,9 @@ public final class ElectricityAdapter extends BaseQuickAdapter<ElectricityBean, 
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, @NonNull2 ElectricityBean item) {
-        Preconditions.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(item, decodeString(new byte[]{}, new byte[]{}));
+    public void convert(@NotNull BaseViewHolder holder, @NotNull ElectricityBean item) {
+        Intrinsics.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(item, decodeString(new byte[]{}, new byte[]{}));
         holder.setText(R.id.iiIi111iIiIiiiI, item.getProvince()).setText(R.id.iiI11iIiIiIiIiI11i, item.getPrice()).setText(R.id.l1lLllLlLl1lLlL1lL, String.valueOf(item.getIndex()));
     }
 

@@ -6,9 +6,9 @@ import com.welberex.uvkhcllyyt.R;
 import com.welberex.uvkhcllyyt.entity.PowerSavingBean;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
-import unnamed.Preconditions;
 
 public final class MainContentAdapter extends BaseQuickAdapter<PowerSavingBean, BaseViewHolder> {
     private final int layoutRes;
@@ -23,9 +23,9 @@ public final class MainContentAdapter extends BaseQuickAdapter<PowerSavingBean, 
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, @NonNull2 PowerSavingBean item) {
-        Preconditions.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(item, decodeString(new byte[]{}, new byte[]{}));
+    public void convert(@NotNull BaseViewHolder holder, @NotNull PowerSavingBean item) {
+        Intrinsics.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(item, decodeString(new byte[]{}, new byte[]{}));
         holder.setText(R.id.i11iiIiI1iiiiI, item.getContent()).setText(R.id.mmMmmMmMnnnmmnm, item.getTitle());
     }
 

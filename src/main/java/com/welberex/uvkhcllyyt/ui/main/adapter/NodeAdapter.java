@@ -7,9 +7,9 @@ import com.welberex.uvkhcllyyt.entity.NoteItem;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
-import unnamed.Preconditions;
 import unnamed.TimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder> {
     public NodeAdapter() {
@@ -17,9 +17,9 @@ public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, @NonNull2 NoteItem item) {
-        Preconditions.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(item, decodeString(new byte[]{}, new byte[]{}));
+    public void convert(@NotNull BaseViewHolder holder, @NotNull NoteItem item) {
+        Intrinsics.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(item, decodeString(new byte[]{}, new byte[]{}));
         holder.setText(R.id.i11iiIiI1iiiiI, item.getContent()).setGone(R.id.mmMnmMnmnmmmm, true).setText(R.id.oOoooOOoOoOooOOoOoOo, TimeFormatter.formatTime(item.getTime()));
     }
 

@@ -6,9 +6,9 @@ import com.welberex.uvkhcllyyt.R;
 import com.welberex.uvkhcllyyt.entity.PowerBean;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
-import unnamed.NonNull2;
-import unnamed.Preconditions;
 
 public final class PowerAdapter extends BaseQuickAdapter<PowerBean, BaseViewHolder> {
     public PowerAdapter() {
@@ -16,9 +16,9 @@ public final class PowerAdapter extends BaseQuickAdapter<PowerBean, BaseViewHold
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, @NonNull2 PowerBean item) {
-        Preconditions.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(item, decodeString(new byte[]{}, new byte[]{}));
+    public void convert(@NotNull BaseViewHolder holder, @NotNull PowerBean item) {
+        Intrinsics.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(item, decodeString(new byte[]{}, new byte[]{}));
         holder.setText(R.id.nnNmmnNmnNmnn, item.getAppliance()).setText(R.id.oOOoOoOoOoooOOooOooO, item.getPower());
     }
 

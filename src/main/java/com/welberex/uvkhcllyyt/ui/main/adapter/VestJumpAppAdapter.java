@@ -15,43 +15,43 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import unnamed.ActionInvoker;
-import unnamed.NonNull2;
-import unnamed.Preconditions;
 import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAdapter.VestJumpAppViewHolder> {
-    @NonNull2
+    @NotNull
     private final List<VestJumpApp> items;
-    @NonNull2
+    @NotNull
     private final ActionInvoker<VestJumpApp, Unit> onItemClick;
 
-    public VestJumpAppAdapter(@NonNull2 List<VestJumpApp> items, @NonNull2 ActionInvoker<? super VestJumpApp, Unit> onItemClick) {
-        Preconditions.checkNotNullParameter(items, decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(onItemClick, decodeString(new byte[]{}, new byte[]{}));
+    public VestJumpAppAdapter(@NotNull List<VestJumpApp> items, @NotNull ActionInvoker<? super VestJumpApp, Unit> onItemClick) {
+        Intrinsics.checkNotNullParameter(items, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onItemClick, decodeString(new byte[]{}, new byte[]{}));
         this.items = items;
         this.onItemClick = (ActionInvoker<VestJumpApp, Unit>)onItemClick;
     }
 
     @Override
-    @NonNull2
-    public VestJumpAppViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
-        Preconditions.checkNotNullParameter(parent, decodeString(new byte[]{}, new byte[]{}));
+    @NotNull
+    public VestJumpAppViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, decodeString(new byte[]{}, new byte[]{}));
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.iiIiiI1iiiIiIiIi, parent, false);
-        Preconditions.checkNotNullExpressionValue(view, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(view, decodeString(new byte[]{}, new byte[]{}));
         return new VestJumpAppViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 VestJumpAppViewHolder holder, int position) {
-        Preconditions.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
+    public void onBindViewHolder(@NotNull VestJumpAppViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
         VestJumpApp app = this.items.get(position);
         holder.bind(app);
         holder.itemView.setOnClickListener(view -> handleClick(this, app, view));
     }
 
     private static final void handleClick(VestJumpAppAdapter adapter, VestJumpApp app, View view) {
-        Preconditions.checkNotNullParameter(adapter, decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(app, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adapter, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(app, decodeString(new byte[]{}, new byte[]{}));
         adapter.onItemClick.invoke(app);
     }
 
@@ -81,24 +81,24 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
     }
 
     public final class VestJumpAppViewHolder extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NotNull
         private final ImageView icon;
-        @NonNull2
+        @NotNull
         private final TextView nameText;
 
-        public VestJumpAppViewHolder(@NonNull2 View view) {
+        public VestJumpAppViewHolder(@NotNull View view) {
             super(view);
-            Preconditions.checkNotNullParameter(view, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(view, decodeString(new byte[]{}, new byte[]{}));
             View iconView = view.findViewById(R.id.i1ii1iIiIiii111);
-            Preconditions.checkNotNullExpressionValue(iconView, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(iconView, decodeString(new byte[]{}, new byte[]{}));
             this.icon = (ImageView)iconView;
             View nameView = view.findViewById(R.id.l1lLlL1llL1lLll1);
-            Preconditions.checkNotNullExpressionValue(nameView, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(nameView, decodeString(new byte[]{}, new byte[]{}));
             this.nameText = (TextView)nameView;
         }
 
-        public final void bind(@NonNull2 VestJumpApp app) {
-            Preconditions.checkNotNullParameter(app, decodeString(new byte[]{}, new byte[]{}));
+        public final void bind(@NotNull VestJumpApp app) {
+            Intrinsics.checkNotNullParameter(app, decodeString(new byte[]{}, new byte[]{}));
             this.icon.setImageResource(app.getIcon());
             this.nameText.setText(app.getName());
         }

@@ -17,23 +17,23 @@ import androidx.fragment.app.DialogFragment;
 import com.welberex.uvkhcllyyt.R;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.Preconditions;
 
 public final class FlashLightDialog extends DialogFragment {
 
     private CameraManager cameraManager;
-    @Nullable2
+    @Nullable
     private String cameraId;
 
     private boolean torchOn;
 
     @Override
-    @Nullable2
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
+    @Nullable
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
         Dialog dialog = getDialog();
         Window window = dialog != null ? dialog.getWindow() : null;
         if (window != null) {
@@ -65,21 +65,21 @@ public final class FlashLightDialog extends DialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(view, decodeString(new byte[]{}, new byte[]{}));
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, decodeString(new byte[]{}, new byte[]{}));
         super.onViewCreated(view, savedInstanceState);
         view.findViewById(R.id.flash_light_container).setOnClickListener(v -> onTorchButtonClick(this, v));
         Object systemService = requireContext().getSystemService(decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(systemService, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(systemService, decodeString(new byte[]{}, new byte[]{}));
         cameraManager = (CameraManager) systemService;
         try {
             CameraManager cameraManager = this.cameraManager;
             if (cameraManager == null) {
-                Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                 cameraManager = null;
             }
             String[] cameraIdList = cameraManager.getCameraIdList();
-            Preconditions.checkNotNullExpressionValue(cameraIdList, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(cameraIdList, decodeString(new byte[]{}, new byte[]{}));
             // Pick the first camera that reports an available flash unit
             String flashCameraId = null;
             int length = cameraIdList.length;
@@ -92,12 +92,12 @@ public final class FlashLightDialog extends DialogFragment {
                 i++;
                 CameraManager manager = this.cameraManager;
                 if (manager == null) {
-                    Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                     manager = null;
                 }
                 CameraCharacteristics cameraCharacteristics = manager.getCameraCharacteristics(next);
                 Boolean hasFlash = cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
-                if (Preconditions.areEqual(hasFlash, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(hasFlash, Boolean.TRUE)) {
                     flashCameraId = next;
                     break;
                 }
@@ -109,7 +109,7 @@ public final class FlashLightDialog extends DialogFragment {
     }
 
     private static final void onTorchButtonClick(FlashLightDialog dialog, View view) {
-        Preconditions.checkNotNullParameter(dialog, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(dialog, decodeString(new byte[]{}, new byte[]{}));
         dialog.dismiss();
     }
 
@@ -119,7 +119,7 @@ public final class FlashLightDialog extends DialogFragment {
             if (id != null) {
                 CameraManager cameraManager = this.cameraManager;
                 if (cameraManager == null) {
-                    Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                     cameraManager = null;
                 }
                 cameraManager.setTorchMode(id, on);

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.Preconditions;
 
 public abstract class BaseFragment extends Fragment {
 
@@ -17,11 +17,11 @@ public abstract class BaseFragment extends Fragment {
         super(fragmentLayoutId);
     }
 
-    public abstract void onViewReady(@NonNull2 View view);
+    public abstract void onViewReady(@NotNull View view);
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(view, decodeString(new byte[]{}, new byte[]{}));
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, decodeString(new byte[]{}, new byte[]{}));
         onViewReady(view);
     }
 

@@ -17,16 +17,16 @@ import com.welberex.uvkhcllyyt.R;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.ConstructorMarker;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class CalculatHomeFragment extends Fragment implements View.OnClickListener {
 
-    @NonNull2
+    @NotNull
     private static final String TAG = decodeString(new byte[]{}, new byte[]{});
 
-    @NonNull2
+    @NotNull
     public static final CalculatHomeFragment.Companion Companion = new CalculatHomeFragment.Companion(null);
 
     private LinearLayout firstLayout;
@@ -36,27 +36,27 @@ public final class CalculatHomeFragment extends Fragment implements View.OnClick
     private LinearLayout thirdLayout;
 
     @Override
-    public void onClick(@Nullable2 View v) {
+    public void onClick(@Nullable View v) {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
     @Override
-    @Nullable2
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
+    @Nullable
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
         final View rootView = inflater.inflate(R.layout.fragment_calculat_home, container, false);
         View firstView = rootView.findViewById(R.id.layout_first);
-        Preconditions.checkNotNullExpressionValue(firstView, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(firstView, decodeString(new byte[]{}, new byte[]{}));
         this.firstLayout = (LinearLayout) firstView;
         View secondView = rootView.findViewById(R.id.layout_second);
-        Preconditions.checkNotNullExpressionValue(secondView, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(secondView, decodeString(new byte[]{}, new byte[]{}));
         this.secondLayout = (LinearLayout) secondView;
         View thirdView = rootView.findViewById(R.id.layout_third);
-        Preconditions.checkNotNullExpressionValue(thirdView, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(thirdView, decodeString(new byte[]{}, new byte[]{}));
         this.thirdLayout = (LinearLayout) thirdView;
         setupClickListeners();
         return rootView;
@@ -72,21 +72,21 @@ public final class CalculatHomeFragment extends Fragment implements View.OnClick
     private final void setupClickListeners() {
         LinearLayout first = this.firstLayout;
         if (first == null) {
-            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             first = null;
         }
         first.setOnClickListener(view -> openUmengNotify(this, view));
 
         LinearLayout second = this.secondLayout;
         if (second == null) {
-            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             second = null;
         }
         second.setOnClickListener(view -> openNotificationClick(this, view));
 
         LinearLayout third = this.thirdLayout;
         if (third == null) {
-            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             third = null;
         }
         third.setOnClickListener(view -> openSolitaire(this, view));
@@ -117,24 +117,24 @@ public final class CalculatHomeFragment extends Fragment implements View.OnClick
     }
 
     private static final void openSolitaire(CalculatHomeFragment fragment, View view) {
-        Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         fragment.startActivity(new Intent(fragment.getActivity(), SolitaireActivity.class));
     }
 
     private static final void openUmengNotify(CalculatHomeFragment fragment, View view) {
-        Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         fragment.startActivity(new Intent(fragment.getActivity(), UmengNotifyClickActivity.class));
     }
 
     private static final void openNotificationClick(CalculatHomeFragment fragment, View view) {
-        Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         fragment.startActivity(new Intent(fragment.getActivity(), UmengNotificationClickActivity.class));
     }
 
     public static final class Companion {
         private Companion() {
         }
-        @NonNull2
+        @NotNull
         public final CalculatHomeFragment newInstance() {
             return new CalculatHomeFragment();
         }

@@ -17,17 +17,17 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.ListUtil;
 import unnamed.StringUtil;
-import unnamed.Preconditions;
 import unnamed.BuilderUtil;
 import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class CalculatorFragment extends Fragment implements View.OnClickListener {
-    private static final @NonNull2 String TAG;
-    public static final @NonNull2 Factory FACTORY;
+    private static final @NotNull String TAG;
+    public static final @NotNull Factory FACTORY;
     private TextView expressionView;
     private TextView resultView;
     private TextView clearButton;
@@ -47,9 +47,9 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
     private TextView operatorButton2;
     private TextView operatorButton3;
     private TextView equalsButton;
-    private final @NonNull2 StringBuilder currentInput;
-    private final @NonNull2 List<BigInteger> numbers;
-    private final @NonNull2 List<String> operators;
+    private final @NotNull StringBuilder currentInput;
+    private final @NotNull List<BigInteger> numbers;
+    private final @NotNull List<String> operators;
     private long lastPressTime;
     private final long repeatWindowMillis;
     private boolean startOfNumber;
@@ -77,24 +77,24 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         return new String(bytes, StandardCharsets.UTF_8);
     }
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
     private final void appendOperator(View view) {
-        Preconditions.checkArgumentNotNull(view, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
         CharSequence text = ((TextView) view).getText();
         operators.add(text.toString());
         startOfNumber = true;
         BuilderUtil.clear(currentInput);
         refreshExpressionDisplay();
     }
-    public final void computeResult(@NonNull2 View v) {
-        Preconditions.checkParameterNotNull(v, decodeString(new byte[]{}, new byte[]{}));
+    public final void computeResult(@NotNull View v) {
+        Intrinsics.checkParameterIsNotNull(v, decodeString(new byte[]{}, new byte[]{}));
         evaluateExpression();
         try {
             TextView resultView = this.resultView;
             if (resultView == null) {
-                Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                 resultView = null;
             }
 
@@ -104,19 +104,19 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
             BigInteger resultValue = new BigInteger(resultText);
             operators.clear();
             numbers.clear();
-            Preconditions.checkNotNull(resultValue, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(resultValue, decodeString(new byte[]{}, new byte[]{}));
             numbers.add(resultValue);
             BuilderUtil.clear(currentInput);
             TextView expressionView = this.expressionView;
             if (expressionView == null) {
-                Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                 expressionView = null;
             }
             expressionView.setText(String.valueOf(resultValue));
 
             TextView display = this.resultView;
             if (display == null) {
-                Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                 display = null;
             }
             display.setText(String.valueOf(resultValue));
@@ -129,7 +129,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
 
         View button = this.clearButton;
         if (button == null) {
-            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             button = null;
         }
         button.setOnClickListener(new View.OnClickListener() {
@@ -141,7 +141,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
 
         button = this.deleteButton;
         if (button == null) {
-            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             button = null;
         }
         button.setOnClickListener(new View.OnClickListener() {
@@ -153,7 +153,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
 
         button = this.operatorButton1;
         if (button == null) {
-            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             button = null;
         }
         button.setOnClickListener(new View.OnClickListener() {
@@ -165,7 +165,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
 
         button = this.operatorButton4;
         if (button == null) {
-            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             button = null;
         }
         button.setOnClickListener(new View.OnClickListener() {
@@ -177,7 +177,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
 
         button = this.operatorButton2;
         if (button == null) {
-            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             button = null;
         }
         button.setOnClickListener(new View.OnClickListener() {
@@ -189,7 +189,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
 
         button = this.operatorButton3;
         if (button == null) {
-            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             button = null;
         }
         button.setOnClickListener(new View.OnClickListener() {
@@ -201,7 +201,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
 
         button = this.equalsButton;
         if (button == null) {
-            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             button = null;
         }
         button.setOnClickListener(new View.OnClickListener() {
@@ -217,14 +217,14 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         for (int i = 0; i < digitBtns.length; i++) {
             TextView digitBtn = digitBtns[i];
             if (digitBtn == null) {
-                Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                 digitBtn = null;
             }
             digitBtn.setOnClickListener(this);
         }
     }
     private final void onDigitPressed(View view) {
-        Preconditions.checkArgumentNotNull(view, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
         TextView tv = (TextView) view;
         CharSequence digit = tv.getText();
         currentInput.append(digit);
@@ -234,7 +234,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         } else {
             int lastNumber = numbers.size() - 1;
             String input = currentInput.toString();
-            Preconditions.checkNotNull(input, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(input, decodeString(new byte[]{}, new byte[]{}));
             BigInteger parsedNumber = new BigInteger(input);
             numbers.set(lastNumber, parsedNumber);
         }
@@ -257,27 +257,27 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
                     do {
                         String operator = operators.get(i);
                         step: {
-                            if (!Preconditions.areEqual(operator, decodeString(new byte[]{}, new byte[]{}))
-                                    && !Preconditions.areEqual(operator, decodeString(new byte[]{}, new byte[]{}))) {
+                            if (!Intrinsics.areEqual(operator, decodeString(new byte[]{}, new byte[]{}))
+                                    && !Intrinsics.areEqual(operator, decodeString(new byte[]{}, new byte[]{}))) {
                                 if (i != operators.size() - 1) {
                                     int j = i + 1;
-                                    if (Preconditions.areEqual(operators.get(j), decodeString(new byte[]{}, new byte[]{}))
-                                            || Preconditions.areEqual(operators.get(j), decodeString(new byte[]{}, new byte[]{}))) {
+                                    if (Intrinsics.areEqual(operators.get(j), decodeString(new byte[]{}, new byte[]{}))
+                                            || Intrinsics.areEqual(operators.get(j), decodeString(new byte[]{}, new byte[]{}))) {
                                         // fold the following run of matching operators into one operand first
                                         BigInteger term = numbers.get(j);
-                                        while (j + 1 < numbers.size() && (Preconditions.areEqual(operators.get(j), decodeString(new byte[]{}, new byte[]{}))
-                                                || Preconditions.areEqual(operators.get(j), decodeString(new byte[]{}, new byte[]{})))) {
+                                        while (j + 1 < numbers.size() && (Intrinsics.areEqual(operators.get(j), decodeString(new byte[]{}, new byte[]{}))
+                                                || Intrinsics.areEqual(operators.get(j), decodeString(new byte[]{}, new byte[]{})))) {
                                             int next = j + 1;
                                             BigInteger operand = numbers.get(next);
                                             String innerOperator = operators.get(j);
-                                            Preconditions.checkNotNull(operand, decodeString(new byte[]{}, new byte[]{}));
+                                            Intrinsics.checkNotNull(operand, decodeString(new byte[]{}, new byte[]{}));
                                             term = applyOperator(term, innerOperator, operand);
                                             j = next;
                                             if (next == operators.size()) {
                                                 break;
                                             }
                                         }
-                                        Preconditions.checkNotNull(term, decodeString(new byte[]{}, new byte[]{}));
+                                        Intrinsics.checkNotNull(term, decodeString(new byte[]{}, new byte[]{}));
                                         result = applyOperator(result, operator, term);
                                         i = j - 1;
                                         break step;
@@ -285,14 +285,14 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
                                 }
                                 if (i < numbers.size() - 1) {
                                     BigInteger operand = numbers.get(i + 1);
-                                    Preconditions.checkNotNull(operand, decodeString(new byte[]{}, new byte[]{}));
+                                    Intrinsics.checkNotNull(operand, decodeString(new byte[]{}, new byte[]{}));
                                     result = applyOperator(result, operator, operand);
                                 }
                             } else {
                                 int j = i + 1;
                                 if (j < numbers.size()) {
                                     BigInteger operand = numbers.get(j);
-                                    Preconditions.checkNotNull(operand, decodeString(new byte[]{}, new byte[]{}));
+                                    Intrinsics.checkNotNull(operand, decodeString(new byte[]{}, new byte[]{}));
                                     result = applyOperator(result, operator, operand);
                                 }
                             }
@@ -304,7 +304,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
                 TextView resultText = resultView;
 
                 if (resultText == null) {
-                    Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                     resultText = null;
                 }
 
@@ -314,7 +314,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
                 TextView resultText = resultView;
 
                 if (resultText == null) {
-                    Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                     resultText = null;
                 }
 
@@ -332,34 +332,34 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
             case 43:
                 if (operator.equals(decodeString(new byte[]{}, new byte[]{}))) {
                     BigInteger result = left.add(right);
-                    Preconditions.checkNotNull(result, decodeString(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNull(result, decodeString(new byte[]{}, new byte[]{}));
                     left = result;
                 }
                 break;
             case 45:
                 if (operator.equals(decodeString(new byte[]{}, new byte[]{}))) {
                     BigInteger result = left.subtract(right);
-                    Preconditions.checkNotNull(result, decodeString(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNull(result, decodeString(new byte[]{}, new byte[]{}));
                     left = result;
                 }
                 break;
             case 215:
                 if (operator.equals(decodeString(new byte[]{}, new byte[]{}))) {
                     BigInteger result = left.multiply(right);
-                    Preconditions.checkNotNull(result, decodeString(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNull(result, decodeString(new byte[]{}, new byte[]{}));
                     left = result;
                 }
                 break;
             case 247:
                 if (operator.equals(decodeString(new byte[]{}, new byte[]{}))) {
 
-                    if (Preconditions.areEqual(right, BigInteger.ZERO)) {
+                    if (Intrinsics.areEqual(right, BigInteger.ZERO)) {
                         Toast.makeText(getContext(), decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                     } else {
                         left = left.divide(right);
                     }
 
-                    Preconditions.checkNotNull(left, decodeString(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNull(left, decodeString(new byte[]{}, new byte[]{}));
                 }
                 break;
         }
@@ -397,44 +397,44 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         }
         TextView expressionView = this.expressionView;
         if (expressionView == null) {
-            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             expressionView = null;
         }
         expressionView.setText(builder.toString());
     }
     private static final void onClearClick(CalculatorFragment fragment, View view) {
-        Preconditions.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkParameterIsNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
         fragment.clearAll(view);
     }
     private static final void onDeleteClick(CalculatorFragment fragment, View view) {
-        Preconditions.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkParameterIsNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
         fragment.deleteLast(view);
     }
     private static final void onOperator1Click(CalculatorFragment fragment, View view) {
-        Preconditions.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkParameterIsNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
         fragment.appendOperator(view);
     }
     private static final void onOperator2Click(CalculatorFragment fragment, View view) {
-        Preconditions.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkParameterIsNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
         fragment.appendOperator(view);
     }
     private static final void onOperator3Click(CalculatorFragment fragment, View view) {
-        Preconditions.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkParameterIsNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
         fragment.appendOperator(view);
     }
     private static final void onOperator4Click(CalculatorFragment fragment, View view) {
-        Preconditions.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkParameterIsNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
         fragment.appendOperator(view);
     }
     private static final void onEqualsClick(CalculatorFragment fragment, View view) {
-        Preconditions.checkParameterNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkParameterIsNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
         fragment.computeResult(view);
     }
 
@@ -443,14 +443,14 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         TextView textView = this.expressionView;
 
         if (textView == null) {
-            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             textView = null;
         }
         textView.setText("");
 
         textView = this.resultView;
         if (textView == null) {
-            Preconditions.throwNotInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             textView = null;
         }
         textView.setText(decodeString(new byte[]{}, new byte[]{}));
@@ -460,77 +460,77 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         startOfNumber = true;
     }
     @Override
-    public void onClick(@Nullable2 View view) {
-        Preconditions.checkClick(view);
+    public void onClick(@Nullable View view) {
+        Intrinsics.checkNotNull(view);
         onDigitPressed(view);
     }
     @Override
-    @Nullable2
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
-        Preconditions.checkParameterNotNull(inflater, decodeString(new byte[]{}, new byte[]{}));
+    @Nullable
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(inflater, decodeString(new byte[]{}, new byte[]{}));
 
         View rootView = inflater.inflate(R.layout.fragment_calculator, container, false);
         View found = rootView.findViewById(R.id.expression_text);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.expressionView = (TextView) found;
 
         found = rootView.findViewById(R.id.result_text);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.resultView = (TextView) found;
 
         found = rootView.findViewById(R.id.clear_button);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.clearButton = (TextView) found;
 
         found = rootView.findViewById(R.id.delete_button);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.deleteButton = (ImageView) found;
         found = rootView.findViewById(R.id.digit_button_6);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.digitButton6 = (TextView) found;
         found = rootView.findViewById(R.id.digit_button_4);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.digitButton4 = (TextView) found;
         found = rootView.findViewById(R.id.digit_button_1);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.digitButton1 = (TextView) found;
         found = rootView.findViewById(R.id.digit_button_9);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.digitButton9 = (TextView) found;
         found = rootView.findViewById(R.id.digit_button_7);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.digitButton7 = (TextView) found;
         found = rootView.findViewById(R.id.digit_button_5);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.digitButton5 = (TextView) found;
         found = rootView.findViewById(R.id.digit_button_8);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.digitButton8 = (TextView) found;
         found = rootView.findViewById(R.id.digit_button_3);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.digitButton3 = (TextView) found;
         found = rootView.findViewById(R.id.digit_button_10);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.digitButton10 = (TextView) found;
         found = rootView.findViewById(R.id.digit_button_2);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.digitButton2 = (TextView) found;
         found = rootView.findViewById(R.id.operator_button_1);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.operatorButton1 = (TextView) found;
 
         found = rootView.findViewById(R.id.operator_button_4);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.operatorButton4 = (TextView) found;
         found = rootView.findViewById(R.id.operator_button_2);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.operatorButton2 = (TextView) found;
 
         found = rootView.findViewById(R.id.operator_button_3);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.operatorButton3 = (TextView) found;
         found = rootView.findViewById(R.id.equals_button);
-        Preconditions.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decodeString(new byte[]{}, new byte[]{}));
         this.equalsButton = (TextView) found;
         bindClickListeners();
         return rootView;
@@ -547,7 +547,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         }
 
         private Factory() {}
-        public final @NonNull2 CalculatorFragment create() {
+        public final @NotNull CalculatorFragment create() {
             return new CalculatorFragment();
         }
     }

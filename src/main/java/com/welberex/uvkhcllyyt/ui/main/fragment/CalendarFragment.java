@@ -24,13 +24,13 @@ import unnamed.CollectionUtils;
 import unnamed.ConstructorMarker;
 import unnamed.LunarCalendar;
 import unnamed.MonthView;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.Preconditions;
 import unnamed.TimeFormat;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class CalendarFragment extends Fragment {
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     private CalendarView calendarView;
     private TextView dayText;
@@ -51,10 +51,10 @@ public final class CalendarFragment extends Fragment {
     private View bottomBar;
 
     private static void onPreviousClick(CalendarFragment fragment, View view) {
-        Preconditions.checkParameterNotNull(fragment, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkParameterIsNotNull(fragment, decode(new byte[]{}, new byte[]{}));
         CalendarView calendarView = fragment.calendarView;
         if (calendarView == null) {
-            Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
             calendarView = null;
         }
 
@@ -62,10 +62,10 @@ public final class CalendarFragment extends Fragment {
     }
 
     private static void onNextClick(CalendarFragment fragment, View view) {
-        Preconditions.checkParameterNotNull(fragment, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkParameterIsNotNull(fragment, decode(new byte[]{}, new byte[]{}));
         CalendarView calendarView = fragment.calendarView;
         if (calendarView == null) {
-            Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
             calendarView = null;
         }
 
@@ -79,21 +79,21 @@ public final class CalendarFragment extends Fragment {
         int todayDay = today.get(Calendar.DAY_OF_MONTH);
         CalendarView calendarView = this.calendarView;
         if (calendarView == null) {
-            Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
             calendarView = null;
         }
 
         calendarView.scrollToCalendar(todayYear, todayMonth, todayDay);
         TextView dayView = this.dayText;
         if (dayView == null) {
-            Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
             dayView = null;
         }
 
         dayView.setText(String.valueOf(todayDay));
         TextView monthDayView = this.monthDayText;
         if (monthDayView == null) {
-            Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
             monthDayView = null;
         }
 
@@ -127,56 +127,56 @@ public final class CalendarFragment extends Fragment {
     }
 
     @Override
-    @Nullable2
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
-        Preconditions.checkParameterNotNull(inflater, decode(new byte[]{}, new byte[]{}));
+    @Nullable
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(inflater, decode(new byte[]{}, new byte[]{}));
         View view = inflater.inflate(R.layout.nnNnNnnNmnnNnNnNn, container, false);
         View found = view.findViewById(R.id.oOOoOOOOoooOoooOo);
-        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
         this.topRecyclerView = (RecyclerView) found;
         found = view.findViewById(R.id.oOOooOoOOoOoOOooO);
-        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
         this.bottomRecyclerView = (RecyclerView) found;
         found = view.findViewById(R.id.oOOooooooOoOoOO);
-        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
         this.previousButton = (ImageView) found;
         found = view.findViewById(R.id.iiIii1iIiiI1iIiiI);
-        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
         this.nextButton = (ImageView) found;
         found = view.findViewById(R.id.mnmmmMmMmmMnmmn);
-        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
         this.titleText = (TextView) found;
         found = view.findViewById(R.id.llLl11llLlLlL11);
-        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
         this.yearMonthText = (TextView) found;
         found = view.findViewById(R.id.iiI1iIiiIiIiIiiiiI);
-        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
         this.dateInfoText = (TextView) found;
         found = view.findViewById(R.id.mmMmMmMmMmMmmmmm);
-        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
         this.lunarDateText = (TextView) found;
         found = view.findViewById(R.id.l1lL111lL11lll);
-        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
         this.suitText = (TextView) found;
         found = view.findViewById(R.id.llLllLlLl11lLlLlLlL);
-        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
         this.avoidText = (TextView) found;
         found = view.findViewById(R.id.mnnmnnnnnnmMm);
-        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
         this.overlayView = found;
         found = view.findViewById(R.id.mmMmnnnmMmMmMnmMm);
-        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
         this.bottomBar = found;
         View button = this.previousButton;
         if (button == null) {
-            Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
             button = null;
         }
 
         button.setOnClickListener(clicked -> CalendarFragment.onPreviousClick(this, clicked));
         button = this.nextButton;
         if (button == null) {
-            Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
             button = null;
         }
 
@@ -185,28 +185,28 @@ public final class CalendarFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
-        Preconditions.checkParameterNotNull(view, decode(new byte[]{}, new byte[]{}));
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(view, decode(new byte[]{}, new byte[]{}));
         super.onViewCreated(view, savedInstanceState);
         View found = view.findViewById(R.id.mmMmmMmmnmMmMmMmM);
-        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
         this.calendarView = (CalendarView) found;
         found = view.findViewById(R.id.iiI11iIiiIiiI1i1);
-        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
         this.dayText = (TextView) found;
         found = view.findViewById(R.id.nmnmmmnnnnnm);
-        Preconditions.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(found, decode(new byte[]{}, new byte[]{}));
         this.monthDayText = (TextView) found;
         CalendarView calendarView = this.calendarView;
         if (calendarView == null) {
-            Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
             calendarView = null;
         }
 
         calendarView.setMonthView(MonthView.class);
         calendarView = this.calendarView;
         if (calendarView == null) {
-            Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
             calendarView = null;
         }
 
@@ -235,25 +235,25 @@ public final class CalendarFragment extends Fragment {
             }
 
             @Override
-            public void onCalendarOutOfRange(@Nullable2 CalendarInfo calendar) {
+            public void onCalendarOutOfRange(@Nullable CalendarInfo calendar) {
             }
 
             @Override
-            public void onCalendarSelect(@NonNull2 CalendarInfo calendar, boolean isClick) {
-                Preconditions.checkParameterNotNull(calendar, decode(new byte[]{}, new byte[]{}));
+            public void onCalendarSelect(@NotNull CalendarInfo calendar, boolean isClick) {
+                Intrinsics.checkParameterIsNotNull(calendar, decode(new byte[]{}, new byte[]{}));
                 int year = calendar.getYear();
                 int month = calendar.getMonth();
                 int day = calendar.getDay();
                 TextView textView = CalendarFragment.getTitleText(CalendarFragment.this);
                 if (textView == null) {
-                    Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
                     textView = null;
                 }
 
                 textView.setText(year + "" + month + "" + day + decode(new byte[]{}, new byte[]{}) + TimeFormat.formatTime(calendar.getTimeInMillis()));
                 textView = CalendarFragment.getYearMonthText(CalendarFragment.this);
                 if (textView == null) {
-                    Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
                     textView = null;
                 }
 
@@ -261,35 +261,35 @@ public final class CalendarFragment extends Fragment {
                 LunarCalendar lc = LunarCalendar.fromDate(new Date(calendar.getTimeInMillis()));
                 textView = CalendarFragment.getDateInfoText(CalendarFragment.this);
                 if (textView == null) {
-                    Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
                     textView = null;
                 }
 
                 textView.setText(decode(new byte[]{}, new byte[]{}) + lc.getLunarMonth() + "" + lc.getLunarDay());
                 textView = CalendarFragment.getLunarDateText(CalendarFragment.this);
                 if (textView == null) {
-                    Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
                     textView = null;
                 }
 
                 textView.setText(lc.getGanzhiYear() + "(" + lc.getZodiac() + decode(new byte[]{}, new byte[]{}) + lc.getLunarMonth() + "" + lc.getLunarDay());
                 TextView listText = CalendarFragment.getSuitText(CalendarFragment.this);
                 if (listText == null) {
-                    Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
                     listText = null;
                 }
 
                 List<String> suitList = lc.getSuitList();
-                Preconditions.checkNotNull(suitList, decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(suitList, decode(new byte[]{}, new byte[]{}));
                 listText.setText(CollectionUtils.joinToString$default(suitList, decode(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null));
                 listText = CalendarFragment.getAvoidText(CalendarFragment.this);
                 if (listText == null) {
-                    Preconditions.fail(decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
                     listText = null;
                 }
 
                 List<String> avoidList = lc.getAvoidList();
-                Preconditions.checkNotNull(avoidList, decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(avoidList, decode(new byte[]{}, new byte[]{}));
                 listText.setText(CollectionUtils.joinToString$default(avoidList, decode(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null));
             }
         });
@@ -328,7 +328,7 @@ public final class CalendarFragment extends Fragment {
             this();
         }
 
-        @NonNull2
+        @NotNull
         public final CalendarFragment newInstance() {
             return new CalendarFragment();
         }

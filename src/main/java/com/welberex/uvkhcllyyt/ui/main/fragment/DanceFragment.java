@@ -19,16 +19,16 @@ import java.util.List;
 
 import unnamed.EmptyLists;
 import unnamed.MutableLists;
-import unnamed.NonNull2;
 import unnamed.PlaceholderOne;
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class DanceFragment extends BaseFragment {
     private static final int TYPE_ALL = 0;
     private final static int TYPE_HOT = 1;
     private static final int TYPE_NEW = 2;
 
-    @NonNull2
+    @NotNull
     public static final DanceFragmentFactory FACTORY = new DanceFragmentFactory(null);
 
     public DanceFragment() {
@@ -36,22 +36,22 @@ public final class DanceFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewReady(@NonNull2 View view) {
-        Preconditions.checkNotNullParameter(view, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
+    public void onViewReady(@NotNull View view) {
+        Intrinsics.checkNotNullParameter(view, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
         final RecyclerView recyclerView = view.findViewById(R.id.nmnnnnmmnnNn);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         final DanceAdapter adapter = new DanceAdapter();
         recyclerView.setAdapter(adapter);
         List<DanceBean> list = loadDances();
-        Preconditions.checkNotNull(list, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(list, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
         adapter.setList(MutableLists.toMutableList(list));
         adapter.setOnItemClickListener((BaseQuickAdapter clickedAdapter, View itemView, int position) -> {
-            Preconditions.checkNotNullParameter(DanceFragment.this, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullParameter(adapter, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullParameter(clickedAdapter, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullParameter(itemView, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(DanceFragment.this, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(adapter, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(clickedAdapter, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(itemView, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
             FragmentActivity activity = DanceFragment.this.requireActivity();
-            Preconditions.checkNotNullExpressionValue(activity, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(activity, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
             MWActivity.Companion.start(activity, adapter.getItem(position));
         });
     }
@@ -130,7 +130,7 @@ public final class DanceFragment extends BaseFragment {
             return new String(byteArray, StandardCharsets.UTF_8);
         }
 
-        @NonNull2
+        @NotNull
         public final DanceFragment newInstance(int type) {
             final DanceFragment fragment = new DanceFragment();
             final Bundle arguments = new Bundle();

@@ -26,21 +26,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.JsonArray;
-import unnamed.NonNull;
 import unnamed.RandomSource;
-import unnamed.Nullable;
 import unnamed.JsonObject;
 import unnamed.CollectionUtils;
-import unnamed.Preconditions;
 import unnamed.ReaderUtils;
 import unnamed.EmptyLists;
 import unnamed.ConstructorMarker;
 import unnamed.GsonUtils;
 import unnamed.ChannelCloser;
 import unnamed.JsonParser;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class HomeNoteFragment extends Fragment {
-    @NonNull
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     private TextView shareButton;
@@ -53,52 +53,52 @@ public final class HomeNoteFragment extends Fragment {
     private TextView titleView;
 
     @Override
-    @NonNull
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(inflater, decodeText(new byte[]{}, new byte[]{}));
+    @NotNull
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, decodeText(new byte[]{}, new byte[]{}));
         View root = inflater.inflate(R.layout.i1iI1iiI1iiI1iiI, container, false);
         View shareButtonFound = root.findViewById(R.id.llL11llL11l1lLl);
-        Preconditions.checkNotNullExpressionValue(shareButtonFound, decodeText(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(shareButtonFound, decodeText(new byte[]{}, new byte[]{}));
         shareButton = (TextView) shareButtonFound;
         View shareButtonViewFound = root.findViewById(R.id.iiI1iIiiIiiiIiIiiI);
-        Preconditions.checkNotNullExpressionValue(shareButtonViewFound, decodeText(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(shareButtonViewFound, decodeText(new byte[]{}, new byte[]{}));
         shareButtonView = (TextView) shareButtonViewFound;
         View keywordsFound = root.findViewById(R.id.oOooooOooooOooo);
-        Preconditions.checkNotNullExpressionValue(keywordsFound, decodeText(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(keywordsFound, decodeText(new byte[]{}, new byte[]{}));
         keywordsView = (TextView) keywordsFound;
         View tagsFound = root.findViewById(R.id.mnmMmmmnmn);
-        Preconditions.checkNotNullExpressionValue(tagsFound, decodeText(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(tagsFound, decodeText(new byte[]{}, new byte[]{}));
         tagsView = (TextView) tagsFound;
         View mapSettingsFound = root.findViewById(R.id.mnmMmmnnmMmMmMnn);
-        Preconditions.checkNotNullExpressionValue(mapSettingsFound, decodeText(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(mapSettingsFound, decodeText(new byte[]{}, new byte[]{}));
         mapSettingsLayout = (RelativeLayout) mapSettingsFound;
         View mapPermissionFound = root.findViewById(R.id.l1lllL11l111l1);
-        Preconditions.checkNotNullExpressionValue(mapPermissionFound, decodeText(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(mapPermissionFound, decodeText(new byte[]{}, new byte[]{}));
         mapPermissionLayout = (RelativeLayout) mapPermissionFound;
         View contentFound = root.findViewById(R.id.oOOOooOooOOoOOooo);
-        Preconditions.checkNotNullExpressionValue(contentFound, decodeText(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(contentFound, decodeText(new byte[]{}, new byte[]{}));
         contentView = (TextView) contentFound;
         View titleFound = root.findViewById(R.id.nmnNnNmmnNmmnNmm);
-        Preconditions.checkNotNullExpressionValue(titleFound, decodeText(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(titleFound, decodeText(new byte[]{}, new byte[]{}));
         titleView = (TextView) titleFound;
 
         NoteBundle noteBundle = loadNoteBundle();
         if (noteBundle != null) {
             TextView keywords = keywordsView;
             if (keywords == null) {
-                Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
                 keywords = null;
             }
             keywords.setText(CollectionUtils.joinToString$default(noteBundle.getKeywords(), null, null, null, 0, null, null, 63, null));
             TextView tags = tagsView;
             if (tags == null) {
-                Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
                 tags = null;
             }
             tags.setText(CollectionUtils.joinToString$default(noteBundle.getTagItems(), null, null, null, 0, null, null, 63, null));
             TextView title = titleView;
             if (title == null) {
-                Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
                 title = null;
             }
             title.setText(noteBundle.getContent());
@@ -106,7 +106,7 @@ public final class HomeNoteFragment extends Fragment {
 
         TextView share = shareButton;
         if (share == null) {
-            Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
             share = null;
         }
         share.setOnClickListener(new View.OnClickListener() {
@@ -118,7 +118,7 @@ public final class HomeNoteFragment extends Fragment {
 
         TextView shareEntry = shareButtonView;
         if (shareEntry == null) {
-            Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
             shareEntry = null;
         }
         shareEntry.setOnClickListener(new View.OnClickListener() {
@@ -130,7 +130,7 @@ public final class HomeNoteFragment extends Fragment {
 
         RelativeLayout mapSettings = mapSettingsLayout;
         if (mapSettings == null) {
-            Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
             mapSettings = null;
         }
         mapSettings.setOnClickListener(new View.OnClickListener() {
@@ -142,7 +142,7 @@ public final class HomeNoteFragment extends Fragment {
 
         RelativeLayout mapPermission = mapPermissionLayout;
         if (mapPermission == null) {
-            Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
             mapPermission = null;
         }
         mapPermission.setOnClickListener(new View.OnClickListener() {
@@ -152,7 +152,7 @@ public final class HomeNoteFragment extends Fragment {
             }
         });
 
-        Preconditions.checkNotNullExpressionValue(root, decodeText(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(root, decodeText(new byte[]{}, new byte[]{}));
         return root;
     }
 
@@ -185,7 +185,7 @@ public final class HomeNoteFragment extends Fragment {
         if (firstTextNote != null) {
             TextView textView = contentView;
             if (textView == null) {
-                Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
                 textView = null;
             }
             target = textView;
@@ -193,7 +193,7 @@ public final class HomeNoteFragment extends Fragment {
         } else {
             TextView textView = contentView;
             if (textView == null) {
-                Preconditions.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(decodeText(new byte[]{}, new byte[]{}));
                 textView = null;
             }
             target = textView;
@@ -210,7 +210,7 @@ public final class HomeNoteFragment extends Fragment {
             this();
         }
 
-        @NonNull
+        @NotNull
         public final HomeNoteFragment newInstance() {
             return new HomeNoteFragment();
         }
@@ -219,7 +219,7 @@ public final class HomeNoteFragment extends Fragment {
     private NoteBundle loadNoteBundle() {
         try {
             InputStream input = requireContext().getAssets().open(decodeText(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullExpressionValue(input, decodeText(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(input, decodeText(new byte[]{}, new byte[]{}));
             InputStreamReader inputStreamReader = new InputStreamReader(input);
             BufferedReader reader = new BufferedReader(inputStreamReader);
             String jsonText;
@@ -245,9 +245,9 @@ public final class HomeNoteFragment extends Fragment {
 
                 String contentText = item.getString(decodeText(new byte[]{}, new byte[]{}));
 
-                Preconditions.checkNotNullExpressionValue(keywords, decodeText(new byte[]{}, new byte[]{}));
-                Preconditions.checkNotNullExpressionValue(tags, decodeText(new byte[]{}, new byte[]{}));
-                Preconditions.checkNotNullExpressionValue(contentText, decodeText(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(keywords, decodeText(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(tags, decodeText(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(contentText, decodeText(new byte[]{}, new byte[]{}));
 
                 bundles.add(new NoteBundle(keywords, tags, contentText));
             }
@@ -262,7 +262,7 @@ public final class HomeNoteFragment extends Fragment {
     }
 
     private static final void openMapSettings(HomeNoteFragment fragment, View view) {
-        Preconditions.checkNotNullParameter(fragment, decodeText(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, decodeText(new byte[]{}, new byte[]{}));
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             AMapPermissionActivity.Companion.launch(activity, 0);
@@ -270,7 +270,7 @@ public final class HomeNoteFragment extends Fragment {
     }
 
     private static final void openMapPermission(HomeNoteFragment fragment, View view) {
-        Preconditions.checkNotNullParameter(fragment, decodeText(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, decodeText(new byte[]{}, new byte[]{}));
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             AMapPermissionActivity.Companion.launch(activity, 0);
@@ -282,12 +282,12 @@ public final class HomeNoteFragment extends Fragment {
     }
 
     private static final void shareNote(HomeNoteFragment fragment, View view) {
-        Preconditions.checkNotNullParameter(fragment, decodeText(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, decodeText(new byte[]{}, new byte[]{}));
         fragment.startActivity(new Intent(fragment.getActivity(), ShareActivity.class));
     }
 
     private static final void launchShare(HomeNoteFragment fragment, View view) {
-        Preconditions.checkNotNullParameter(fragment, decodeText(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, decodeText(new byte[]{}, new byte[]{}));
         fragment.startActivity(new Intent(fragment.getActivity(), ShareActivity.class));
     }
 
@@ -314,11 +314,11 @@ public final class HomeNoteFragment extends Fragment {
     }
 
     public static final class NoteBundle {
-        @NonNull
+        @NotNull
         private final List<String> keywords;
-        @NonNull
+        @NotNull
         private final List<String> tags;
-        @NonNull
+        @NotNull
         private final String content;
 
         public static NoteBundle copyDefault(NoteBundle copy, List keywords, List tags, String content, int copyParam, Object object) {
@@ -348,68 +348,68 @@ public final class HomeNoteFragment extends Fragment {
                 return false;
             }
             NoteBundle otherBundle = (NoteBundle) equals;
-            if (!Preconditions.areEqual(this.keywords, otherBundle.keywords)) {
+            if (!Intrinsics.areEqual(this.keywords, otherBundle.keywords)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.tags, otherBundle.tags)) {
+            if (!Intrinsics.areEqual(this.tags, otherBundle.tags)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.content, otherBundle.content)) {
+            if (!Intrinsics.areEqual(this.content, otherBundle.content)) {
                 return false;
             }
             return true;
         }
 
-        public NoteBundle(@NonNull List<String> keywords, @NonNull List<String> tags, @NonNull String content) {
-            Preconditions.checkNotNullParameter(keywords, decodeString(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullParameter(tags, decodeString(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullParameter(content, decodeString(new byte[]{}, new byte[]{}));
+        public NoteBundle(@NotNull List<String> keywords, @NotNull List<String> tags, @NotNull String content) {
+            Intrinsics.checkNotNullParameter(keywords, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(tags, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(content, decodeString(new byte[]{}, new byte[]{}));
             this.keywords = keywords;
             this.tags = tags;
             this.content = content;
         }
 
-        @NonNull
+        @NotNull
         public final List<String> getKeywords() {
             return this.keywords;
         }
 
-        @NonNull
+        @NotNull
         public final List<String> getTags() {
             return this.tags;
         }
 
-        @NonNull
+        @NotNull
         public final String getContent() {
             return this.content;
         }
 
-        @NonNull
+        @NotNull
         public final String getContentText() {
             return this.content;
         }
 
-        @NonNull
+        @NotNull
         public final List<String> getKeywordItems() {
             return this.keywords;
         }
 
-        @NonNull
+        @NotNull
         public final List<String> getTagItems() {
             return this.tags;
         }
 
         @Override
-        @NonNull
+        @NotNull
         public String toString() {
             return decodeString(new byte[]{}, new byte[]{}) + this.keywords + decodeString(new byte[]{}, new byte[]{}) + this.tags + decodeString(new byte[]{}, new byte[]{}) + this.content + ')';
         }
 
-        @NonNull
-        public final NoteBundle copy(@NonNull List<String> keywords, @NonNull List<String> tags, @NonNull String content) {
-            Preconditions.checkNotNullParameter(keywords, decodeString(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullParameter(tags, decodeString(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullParameter(content, decodeString(new byte[]{}, new byte[]{}));
+        @NotNull
+        public final NoteBundle copy(@NotNull List<String> keywords, @NotNull List<String> tags, @NotNull String content) {
+            Intrinsics.checkNotNullParameter(keywords, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(tags, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(content, decodeString(new byte[]{}, new byte[]{}));
             return new NoteBundle(keywords, tags, content);
         }
 

@@ -24,27 +24,27 @@ import java.util.List;
 
 import unnamed.ConstructorMarker;
 import unnamed.InfoDialog;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 百度信息流页面
  */
 public final class InfoFragment extends Fragment implements CpuChannelListManager.CpuChannelListListener {
 
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
-    @Nullable2
+    @Nullable
     private ViewPager viewPager;
-    @Nullable2
+    @Nullable
     private TabLayout tabLayout;
-    @Nullable2
+    @Nullable
     private ImageView infoIcon;
 
     // 百度信息流频道管理
-    @Nullable2
+    @Nullable
     private CpuChannelListManager channelListManager;
 
     public static String decodeString(byte[] data, byte[] key) {
@@ -64,7 +64,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         return array1;
     }
 
-    @NonNull2
+    @NotNull
     private final String tag = decodeString(new byte[]{}, new byte[]{});
     private boolean loadPending = true;
 
@@ -77,22 +77,22 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
             this();
         }
 
-        @NonNull2
+        @NotNull
         public final InfoFragment newInstance() {
             return new InfoFragment();
         }
     }
 
     @Override
-    public void onAttach(@NonNull2 Context context) {
-        Preconditions.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
+    public void onAttach(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
         super.onAttach(context);
     }
 
-    @Nullable2
+    @Nullable
     @Override
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
         View root = inflater.inflate(R.layout.oOoooOoooOOoOoOOoO, container, false);
 
         /**
@@ -133,7 +133,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
      * 百度信息流的 频道列表
      */
     @Override
-    public void onChannelListLoaded(@Nullable2 List<CpuChannelResponse> channels) {
+    public void onChannelListLoaded(@Nullable List<CpuChannelResponse> channels) {
         StringBuilder builder = new StringBuilder();
         builder.append(decodeString(new byte[]{}, new byte[]{}));
         builder.append(channels != null ? Integer.valueOf(channels.size()) : null);
@@ -157,7 +157,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
                     bundle.putInt(decodeString(new byte[]{}, new byte[]{}), id);
                     fragment.setArguments(bundle);
                     fragments.add(fragment);
-                    Preconditions.checkNotNullExpressionValue(name, decodeString(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(name, decodeString(new byte[]{}, new byte[]{}));
                     titles.add(name);
                     index++;
                 } while (index < size);
@@ -180,7 +180,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
      * 接入CpuManager回调
      */
     @Override
-    public void onChannelListError(@Nullable2 String message, int code) {
+    public void onChannelListError(@Nullable String message, int code) {
         StringBuilder builder = new StringBuilder();
         builder.append(decodeString(new byte[]{}, new byte[]{}));
         builder.append(message);
@@ -191,7 +191,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     private final void loadChannels() {
         if (loadPending) {
             CpuChannelListManager manager = channelListManager;
-            Preconditions.checkNotNull(manager);
+            Intrinsics.checkNotNull(manager);
             manager.loadChannelList(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
         }
 
@@ -201,16 +201,16 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
      * ViewPager 的频道页面适配器
      */
     public static final class ChannelPagerAdapter extends FragmentPagerAdapter {
-        @NonNull2
+        @NotNull
         private final List<Fragment> fragments;
-        @NonNull2
+        @NotNull
         private final List<String> titles;
 
-        public ChannelPagerAdapter(@Nullable2 FragmentManager fm, @NonNull2 List<? extends Fragment> fragments, @NonNull2 List<String> titles) {
+        public ChannelPagerAdapter(@Nullable FragmentManager fm, @NotNull List<? extends Fragment> fragments, @NotNull List<String> titles) {
             super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-            Preconditions.checkNotNullParameter(fragments, decodeString(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullParameter(titles, decodeString(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNull(fm);
+            Intrinsics.checkNotNullParameter(fragments, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(titles, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(fm);
             this.fragments = (List<Fragment>) fragments;
             this.titles = titles;
         }
@@ -221,13 +221,13 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         }
 
         @Override
-        @NonNull2
+        @NotNull
         public Fragment getItem(int position) {
             return this.fragments.get(position);
         }
 
         @Override
-        @Nullable2
+        @Nullable
         public CharSequence getPageTitle(int position) {
             return this.titles.get(position);
         }
@@ -251,14 +251,14 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     }
 
     private static final void retryLoadChannels(InfoFragment fragment) {
-        Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         fragment.loadChannels();
     }
 
     private static final void showInfoDialog(InfoFragment fragment, View view) {
-        Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         FragmentActivity fragmentActivity = fragment.requireActivity();
-        Preconditions.checkNotNullExpressionValue(fragmentActivity, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(fragmentActivity, decodeString(new byte[]{}, new byte[]{}));
         new InfoDialog(fragmentActivity).show();
     }
 
@@ -267,9 +267,9 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
      * by Fragment和频道名字的列表
      */
     private static final void setupPager(InfoFragment fragment, List<Fragment> fragments, List<String> titles) {
-        Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(fragments, decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(titles, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragments, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(titles, decodeString(new byte[]{}, new byte[]{}));
         if (!fragment.isAdded()) {
             return;
         }

@@ -13,15 +13,15 @@ import com.welberex.uvkhcllyyt.ui.main.view.ViewPager2Delegate;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.ConstructorMarker;
-import unnamed.NonNull2;
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 舞蹈主页面：DslTabLayout + ViewPager2，共 3 个分类页面
  */
 public final class MainDanceFragment extends BaseFragment {
 
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     public static String decodeString(byte[] data, byte[] key) {
@@ -50,7 +50,7 @@ public final class MainDanceFragment extends BaseFragment {
             this();
         }
 
-        @NonNull2
+        @NotNull
         public final MainDanceFragment newInstance() {
             return new MainDanceFragment();
         }
@@ -61,8 +61,8 @@ public final class MainDanceFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewReady(@NonNull2 View view) {
-        Preconditions.checkNotNullParameter(view, decodeString(new byte[]{}, new byte[]{}));
+    public void onViewReady(@NotNull View view) {
+        Intrinsics.checkNotNullParameter(view, decodeString(new byte[]{}, new byte[]{}));
         DslTabLayout tabLayout = view.findViewById(R.id.iiIiIiiIiIiiiiiI1);
         ViewPager2 viewPager2 = view.findViewById(R.id.nnNnNnnNmnnNnNnNn);
         viewPager2.setAdapter(new FragmentStateAdapter(this) {
@@ -72,12 +72,12 @@ public final class MainDanceFragment extends BaseFragment {
             }
 
             @Override
-            @NonNull2
+            @NotNull
             public Fragment createFragment(int position) {
                 return DanceFragment.FACTORY.newInstance(position);
             }
         });
-        Preconditions.checkNotNullExpressionValue(viewPager2, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(viewPager2, decodeString(new byte[]{}, new byte[]{}));
         ViewPager2Delegate.helper.attach(viewPager2, tabLayout);
     }
 }

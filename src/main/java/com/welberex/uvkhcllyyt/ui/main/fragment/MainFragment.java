@@ -27,26 +27,26 @@ import com.welberex.uvkhcllyyt.ui.main.adapter.MainContentAdapter;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.PowerTipsStore;
-import unnamed.Preconditions;
 import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class MainFragment extends Fragment {
-    @NonNull2 private static final String label = decode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NotNull private static final String label = decode(new byte[]{}, new byte[]{});
+    @NotNull
     public static final Factory factory = new Factory(null);
 
     private TextView tipsView;
 
-    @Nullable2
+    @Nullable
     private TextView titleView;
-    @Nullable2
+    @Nullable
     private ImageView notificationButton;
-    @Nullable2
+    @Nullable
     private ImageView gifButton;
-    @Nullable2
+    @Nullable
     private RecyclerView contentList;
 
     private final void bindClickListeners() {
@@ -88,32 +88,32 @@ public final class MainFragment extends Fragment {
 
 
     private static final void relayout(MainFragment fragment) {
-        Preconditions.checkNotNullParameter(fragment, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, decode(new byte[]{}, new byte[]{}));
         fragment.requireView().invalidate();
         fragment.requireView().requestLayout();
     }
 
     private static final void openNotificationActivity(MainFragment fragment, View view) {
-        Preconditions.checkNotNullParameter(fragment, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, decode(new byte[]{}, new byte[]{}));
         fragment.startActivity(new Intent(fragment.requireContext(), NotificationClickedActivity.class));
     }
 
     private static final void openGifPreviewActivity(MainFragment fragment, View view) {
-        Preconditions.checkNotNullParameter(fragment, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, decode(new byte[]{}, new byte[]{}));
         fragment.startActivity(new Intent(fragment.requireContext(), GifPreviewActivity.class));
     }
 
     @Override
-    @NonNull2
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(inflater, decode(new byte[]{}, new byte[]{}));
+    @NotNull
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, decode(new byte[]{}, new byte[]{}));
         View view = inflater.inflate(R.layout.mmMmmMmMnnnmmnm, container, false);
         this.titleView = view.findViewById(R.id.nmmnnNnNnNmnmnm);
         this.notificationButton = view.findViewById(R.id.l111lL11lLlllLlL);
         this.gifButton = view.findViewById(R.id.i1i1i11iiiIiI11);
         this.contentList = view.findViewById(R.id.oOoOoOoOoOoOoOoOoOOoOoO);
         View foundView = view.findViewById(R.id.l1lL1lLlLlLl11lL);
-        Preconditions.checkNotNullExpressionValue(foundView, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(foundView, decode(new byte[]{}, new byte[]{}));
         this.tipsView = (TextView)foundView;
         ContentBean dataBean = PowerTipsStore.INSTANCE.getContent();
         RecyclerView list = this.contentList;
@@ -135,13 +135,13 @@ public final class MainFragment extends Fragment {
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 118, 127, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         TextView tips = this.tipsView;
         if (tips == null) {
-            Preconditions.throwUninitialized(decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedProperty(decode(new byte[]{}, new byte[]{}));
             tips = null;
         }
 
         tips.setText(spannableString);
         this.bindClickListeners();
-        Preconditions.checkNotNullExpressionValue(view, decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(view, decode(new byte[]{}, new byte[]{}));
         return view;
     }
 
@@ -154,7 +154,7 @@ public final class MainFragment extends Fragment {
     }
 
     public static final class Factory {
-        @NonNull2
+        @NotNull
         public final MainFragment newInstance() {
             return new MainFragment();
         }

@@ -23,17 +23,17 @@ import com.welberex.uvkhcllyyt.ui.main.adapter.VestJumpAppAdapter;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.ActionInvoker;
 import unnamed.LambdaBase;
-import unnamed.Preconditions;
 import unnamed.EmptyLists;
 import unnamed.ConstructorMarker;
 import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class VestJumpAppFragment extends Fragment {
-    @NonNull2
+    @NotNull
     public static final Companion COMPANION = new Companion(null);
     private RecyclerView primaryGrid;
     private RecyclerView secondaryGrid;
@@ -42,15 +42,15 @@ public final class VestJumpAppFragment extends Fragment {
     }
 
     @Override
-    @Nullable2
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
+    @Nullable
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
         View view = inflater.inflate(R.layout.fragment_vest_jump_app, container, false);
         View primaryView = view.findViewById(R.id.primary_grid);
-        Preconditions.checkNotNullExpressionValue(primaryView, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(primaryView, decodeString(new byte[]{}, new byte[]{}));
         this.primaryGrid = (RecyclerView) primaryView;
         View secondaryView = view.findViewById(R.id.secondary_grid);
-        Preconditions.checkNotNullExpressionValue(secondaryView, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(secondaryView, decodeString(new byte[]{}, new byte[]{}));
         this.secondaryGrid = (RecyclerView) secondaryView;
         bindAppGrids();
         return view;
@@ -62,7 +62,7 @@ public final class VestJumpAppFragment extends Fragment {
         }
         PackageManager packageManager = context.getPackageManager();
         try {
-            Preconditions.checkNotNull(packageName);
+            Intrinsics.checkNotNull(packageName);
             PackageInfo info = packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return info != null;
         } catch (Exception e) {
@@ -132,8 +132,8 @@ public final class VestJumpAppFragment extends Fragment {
                 return Unit.INSTANCE;
             }
 
-            public final void openApp(@NonNull2 VestJumpApp vestJumpApp) {
-                Preconditions.checkNotNullParameter(vestJumpApp, decodeString(new byte[]{}, new byte[]{}));
+            public final void openApp(@NotNull VestJumpApp vestJumpApp) {
+                Intrinsics.checkNotNullParameter(vestJumpApp, decodeString(new byte[]{}, new byte[]{}));
                 String packageName = decodeString(new byte[]{}, new byte[]{});
                 if (!VestJumpAppFragment.checkInstalled(VestJumpAppFragment.this, getActivity(), packageName)) {
                     Toast.makeText(VestJumpAppFragment.this.getContext(), decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
@@ -181,8 +181,8 @@ public final class VestJumpAppFragment extends Fragment {
                 return Unit.INSTANCE;
             }
 
-            public final void openApp(@NonNull2 VestJumpApp vestJumpApp) {
-                Preconditions.checkNotNullParameter(vestJumpApp, decodeString(new byte[]{}, new byte[]{}));
+            public final void openApp(@NotNull VestJumpApp vestJumpApp) {
+                Intrinsics.checkNotNullParameter(vestJumpApp, decodeString(new byte[]{}, new byte[]{}));
                 String packageName = decodeString(new byte[]{}, new byte[]{});
                 if (!VestJumpAppFragment.checkInstalled(VestJumpAppFragment.this, getActivity(), packageName)) {
                     Toast.makeText(VestJumpAppFragment.this.getContext(), decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
@@ -199,25 +199,25 @@ public final class VestJumpAppFragment extends Fragment {
         VestJumpAppAdapter secondaryAdapter = new VestJumpAppAdapter(recommendedApps, new SecondaryClickHandler());
         RecyclerView grid = this.primaryGrid;
         if (grid == null) {
-            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             grid = null;
         }
         grid.setLayoutManager(new GridLayoutManager(getActivity(), 4, GridLayoutManager.VERTICAL, false));
         grid = this.primaryGrid;
         if (grid == null) {
-            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             grid = null;
         }
         grid.setAdapter(primaryAdapter);
         grid = this.secondaryGrid;
         if (grid == null) {
-            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             grid = null;
         }
         grid.setLayoutManager(new GridLayoutManager(getActivity(), 4, GridLayoutManager.VERTICAL, false));
         grid = this.secondaryGrid;
         if (grid == null) {
-            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             grid = null;
         }
         grid.setAdapter(secondaryAdapter);
@@ -240,7 +240,7 @@ public final class VestJumpAppFragment extends Fragment {
             this();
         }
 
-        @NonNull2
+        @NotNull
         public final VestJumpAppFragment newInstance() {
             return new VestJumpAppFragment();
         }

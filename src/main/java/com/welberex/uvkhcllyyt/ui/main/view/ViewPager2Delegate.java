@@ -7,10 +7,10 @@ import com.angcyo.tablayout.DslTabLayout;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.ConstructorMarker;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.PagerCallbacks;
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * ===================================================
@@ -20,15 +20,15 @@ import unnamed.Preconditions;
 public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implements PagerCallbacks {
 
 
-    @NonNull2
+    @NotNull
     private final ViewPager2 pager;
 
-    @Nullable2
+    @Nullable
     private final DslTabLayout tabLayout;
 
-    public ViewPager2Delegate(@NonNull2 ViewPager2 pager, @Nullable2 DslTabLayout tabLayout) {
+    public ViewPager2Delegate(@NotNull ViewPager2 pager, @Nullable DslTabLayout tabLayout) {
         super();
-        Preconditions.checkNotNull(pager, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(pager, xorToString(new byte[]{}, new byte[]{}));
         this.pager = pager;
         this.tabLayout = tabLayout;
 
@@ -57,7 +57,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
         return new String(decodeBytes, StandardCharsets.UTF_8);
     }
 
-    @NonNull2
+    @NotNull
     public static final Companion helper = new Companion(null);
 
     public static final class Companion {
@@ -92,13 +92,13 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
             return new String(decodeBytes, StandardCharsets.UTF_8);
         }
 
-        public final void attach(@NonNull2 ViewPager2 pager, @Nullable2 DslTabLayout tabLayout) {
-            Preconditions.checkNotNull(pager, xorToString(new byte[]{}, new byte[]{}));
+        public final void attach(@NotNull ViewPager2 pager, @Nullable DslTabLayout tabLayout) {
+            Intrinsics.checkNotNull(pager, xorToString(new byte[]{}, new byte[]{}));
             new ViewPager2Delegate(pager, tabLayout);
         }
     }
 
-    @NonNull2
+    @NotNull
     public final ViewPager2 getPager() {
         return pager;
     }
@@ -108,7 +108,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
         return pager.getCurrentItem();
     }
 
-    @Nullable2
+    @Nullable
     public final DslTabLayout getTabLayout() {
         return tabLayout;
     }

@@ -1,4 +1,0 @@
-// Stand-in for JetBrains' @NotNull, renamed: a plain declaration.
-package unnamed;
-
-public @interface NotNull {}

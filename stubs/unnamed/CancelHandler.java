@@ -2,6 +2,8 @@
 // cancellation.
 package unnamed;
 
-public abstract class CancelHandler implements ActionInvoker<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public abstract class CancelHandler implements Function1<Object, Object> {
     public abstract void onCancel(Throwable cause);
 }

@@ -2,11 +2,13 @@
 // intercepted runs the block on the receiver.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CoroutineImpl<T, R> {
-    private final ActionInvoker<T, R> block;
+    private final Function1<T, R> block;
     private final T receiver;
 
-    public CoroutineImpl(ActionInvoker<T, R> block, T receiver) {
+    public CoroutineImpl(Function1<T, R> block, T receiver) {
         this.block = block;
         this.receiver = receiver;
     }

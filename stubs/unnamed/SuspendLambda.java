@@ -2,7 +2,9 @@
 // invokeSuspend, resumed where it suspended, that hands its outcome to its completion.
 package unnamed;
 
-public abstract class SuspendLambda extends LambdaBase implements Continuation<Object> {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class SuspendLambda extends Lambda implements Continuation<Object> {
     private final Continuation<Object> completion;
 
     protected SuspendLambda(int arity, Continuation<Object> completion) {

@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.io.CloseableKt;
 
 public final class AesJsonCipher {
 
@@ -179,7 +180,7 @@ public final class AesJsonCipher {
                 closeableSuppressed = failure;
                 throw failure;
             } finally {
-                ChannelCloser.closeFinally(cursor, closeableSuppressed);
+                CloseableKt.closeFinally(cursor, closeableSuppressed);
             }
         } catch (Exception e) {
             // failures while reading or updating the counter are ignored
@@ -216,7 +217,7 @@ public final class AesJsonCipher {
                     closeableSuppressed = failure;
                     throw failure;
                 } finally {
-                    ChannelCloser.closeFinally(cursor, closeableSuppressed);
+                    CloseableKt.closeFinally(cursor, closeableSuppressed);
                 }
             }
             throw new IllegalStateException(xorDecode(new byte[]{}, new byte[]{}));

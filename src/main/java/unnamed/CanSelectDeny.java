@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
-public final class CanSelectDeny extends LambdaBase implements Function4 {
+public final class CanSelectDeny extends Lambda implements Function4 {
     public static final CanSelectDeny INSTANCE = new CanSelectDeny();
 
     public CanSelectDeny() {

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemClickNoOp extends LambdaBase implements Function3 {
+public final class ItemClickNoOp extends Lambda implements Function3 {
     public static final ItemClickNoOp INSTANCE = new ItemClickNoOp();
 
     public ItemClickNoOp() {

@@ -4,8 +4,10 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.nio.charset.StandardCharsets;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class LottieLoopWithAssetsScaleOneAndHalf extends LambdaBase implements ActionInvoker {
+final class LottieLoopWithAssetsScaleOneAndHalf extends Lambda implements Function1 {
  public static final LottieLoopWithAssetsScaleOneAndHalf INSTANCE = new LottieLoopWithAssetsScaleOneAndHalf();
 
    public LottieLoopWithAssetsScaleOneAndHalf() {

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectListLogger extends LambdaBase implements Function4 {
+public final class SelectListLogger extends Lambda implements Function4 {
     public static final SelectListLogger INSTANCE = new SelectListLogger();
 
     public SelectListLogger() {

@@ -6,8 +6,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionChangeNoOp extends LambdaBase implements Function4 {
+public final class SelectionChangeNoOp extends Lambda implements Function4 {
     public static final SelectionChangeNoOp INSTANCE = new SelectionChangeNoOp();
 
     public SelectionChangeNoOp() {

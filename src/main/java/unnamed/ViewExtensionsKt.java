@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers for View layout, measurement, coordinates, tinting and text metrics.
@@ -279,7 +280,7 @@ public final class ViewExtensionsKt {
             final int n = i + 1;
             // Guards against index overflow on lists with more than Integer.MAX_VALUE elements.
             if (i < 0) {
-                EmptyLists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             if (!Intrinsics.areEqual(obj, list2 != null ? CollectionUtils.getOrNull(list2, i) : null)) {
                 return true;

@@ -16,8 +16,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.ConstructorMarker;
 
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     private final int layoutResId;
@@ -33,7 +33,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     /** Kotlin's default-argument constructor: bit 2 of the mask leaves data at its default. */
-    public BaseQuickAdapter(int layoutResId, List<T> data, int mask, ConstructorMarker marker) {
+    public BaseQuickAdapter(int layoutResId, List<T> data, int mask, DefaultConstructorMarker marker) {
         this(layoutResId, (mask & 2) != 0 ? null : data);
     }
 

@@ -7,15 +7,15 @@ import com.welberex.uvkhcllyyt.entity.DanceBean;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.ConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MWActivity$Companion {
     private MWActivity$Companion() {
     }
 
-    public MWActivity$Companion(ConstructorMarker marker) {
+    public MWActivity$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

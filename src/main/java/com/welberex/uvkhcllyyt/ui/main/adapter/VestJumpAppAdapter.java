@@ -14,22 +14,22 @@ import com.welberex.uvkhcllyyt.entity.VestJumpApp;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.ActionInvoker;
 import unnamed.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
 
 public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAdapter.VestJumpAppViewHolder> {
     @NotNull
     private final List<VestJumpApp> items;
     @NotNull
-    private final ActionInvoker<VestJumpApp, Unit> onItemClick;
+    private final Function1<VestJumpApp, Unit> onItemClick;
 
-    public VestJumpAppAdapter(@NotNull List<VestJumpApp> items, @NotNull ActionInvoker<? super VestJumpApp, Unit> onItemClick) {
+    public VestJumpAppAdapter(@NotNull List<VestJumpApp> items, @NotNull Function1<? super VestJumpApp, Unit> onItemClick) {
         Intrinsics.checkNotNullParameter(items, decodeString(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(onItemClick, decodeString(new byte[]{}, new byte[]{}));
         this.items = items;
-        this.onItemClick = (ActionInvoker<VestJumpApp, Unit>)onItemClick;
+        this.onItemClick = (Function1<VestJumpApp, Unit>)onItemClick;
     }
 
     @Override

@@ -16,10 +16,10 @@ import com.welberex.uvkhcllyyt.R;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.ConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CalculatHomeFragment extends Fragment implements View.OnClickListener {
 
@@ -139,7 +139,7 @@ public final class CalculatHomeFragment extends Fragment implements View.OnClick
             return new CalculatHomeFragment();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

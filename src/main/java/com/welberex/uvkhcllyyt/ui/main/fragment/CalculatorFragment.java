@@ -17,13 +17,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ListUtil;
-import unnamed.StringUtil;
-import unnamed.BuilderUtil;
-import unnamed.ConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 public final class CalculatorFragment extends Fragment implements View.OnClickListener {
     private static final @NotNull String TAG;
@@ -85,7 +84,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         CharSequence text = ((TextView) view).getText();
         operators.add(text.toString());
         startOfNumber = true;
-        BuilderUtil.clear(currentInput);
+        StringsKt.clear(currentInput);
         refreshExpressionDisplay();
     }
     public final void computeResult(@NotNull View v) {
@@ -106,7 +105,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
             numbers.clear();
             Intrinsics.checkNotNull(resultValue, decodeString(new byte[]{}, new byte[]{}));
             numbers.add(resultValue);
-            BuilderUtil.clear(currentInput);
+            StringsKt.clear(currentInput);
             TextView expressionView = this.expressionView;
             if (expressionView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
@@ -369,15 +368,15 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
     private final void deleteLast(View view) {
         if (this.numbers.size() > this.operators.size()) {
             if (numbers.size() > 0) {
-                ListUtil.commit(numbers);
+                CollectionsKt.removeLast(numbers);
                 startOfNumber = true;
-                BuilderUtil.clear(currentInput);
+                StringsKt.clear(currentInput);
             }
         } else if (operators.size() > 0) {
-            ListUtil.commit(operators);
+            CollectionsKt.removeLast(operators);
             startOfNumber = false;
             if (numbers.size() > 0) {
-                BuilderUtil.clear(currentInput).append(StringUtil.join(numbers));
+                StringsKt.clear(currentInput).append(CollectionsKt.last(numbers));
             }
         }
 
@@ -454,7 +453,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
             textView = null;
         }
         textView.setText(decodeString(new byte[]{}, new byte[]{}));
-        BuilderUtil.clear(currentInput);
+        StringsKt.clear(currentInput);
         operators.clear();
         numbers.clear();
         startOfNumber = true;
@@ -542,7 +541,7 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
         decodeString(new byte[]{}, new byte[]{});
     }
     public static final class Factory {
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -553,6 +552,6 @@ public final class CalculatorFragment extends Fragment implements View.OnClickLi
     }
     static {
         TAG = decodeString(new byte[]{}, new byte[]{});
-        FACTORY = new Factory((ConstructorMarker) null);
+        FACTORY = new Factory((DefaultConstructorMarker) null);
     }
 }

@@ -21,13 +21,13 @@ import java.util.List;
 
 import unnamed.CalendarInfo;
 import unnamed.CollectionUtils;
-import unnamed.ConstructorMarker;
 import unnamed.LunarCalendar;
 import unnamed.MonthView;
 import unnamed.TimeFormat;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CalendarFragment extends Fragment {
     @NotNull
@@ -324,7 +324,7 @@ public final class CalendarFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

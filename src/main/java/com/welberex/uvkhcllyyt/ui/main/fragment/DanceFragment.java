@@ -17,11 +17,10 @@ import com.welberex.uvkhcllyyt.ui.main.adapter.DanceAdapter;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.EmptyLists;
-import unnamed.MutableLists;
 import unnamed.PlaceholderOne;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 public final class DanceFragment extends BaseFragment {
     private static final int TYPE_ALL = 0;
@@ -44,7 +43,7 @@ public final class DanceFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         List<DanceBean> list = loadDances();
         Intrinsics.checkNotNull(list, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
-        adapter.setList(MutableLists.toMutableList(list));
+        adapter.setList(CollectionsKt.toMutableList(list));
         adapter.setOnItemClickListener((BaseQuickAdapter clickedAdapter, View itemView, int position) -> {
             Intrinsics.checkNotNullParameter(DanceFragment.this, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullParameter(adapter, DanceFragment.decodeString5(new byte[]{}, new byte[]{}));
@@ -62,15 +61,15 @@ public final class DanceFragment extends BaseFragment {
         DanceBean[] dances;
         if (type != null && type == TYPE_NEW) {
             dances = new DanceBean[]{};
-            return EmptyLists.listOf(dances);
+            return CollectionsKt.listOf(dances);
         } else if (type != null && type == TYPE_HOT) {
             dances = new DanceBean[]{};
-            return EmptyLists.listOf(dances);
+            return CollectionsKt.listOf(dances);
         } else if (type != null && type == TYPE_ALL) {
             dances = new DanceBean[]{};
-            return EmptyLists.listOf(dances);
+            return CollectionsKt.listOf(dances);
         } else {
-            return EmptyLists.emptyList();
+            return CollectionsKt.emptyList();
         }
     }
 

@@ -26,18 +26,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.JsonArray;
-import unnamed.RandomSource;
 import unnamed.JsonObject;
 import unnamed.CollectionUtils;
-import unnamed.ReaderUtils;
-import unnamed.EmptyLists;
-import unnamed.ConstructorMarker;
 import unnamed.GsonUtils;
-import unnamed.ChannelCloser;
 import unnamed.JsonParser;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.random.Random;
 
 public final class HomeNoteFragment extends Fragment {
     @NotNull
@@ -173,10 +173,10 @@ public final class HomeNoteFragment extends Fragment {
                     }
                 }
             } else {
-                nodesList = EmptyLists.emptyList();
+                nodesList = CollectionsKt.emptyList();
             }
         } else {
-            nodesList = EmptyLists.emptyList();
+            nodesList = CollectionsKt.emptyList();
         }
 
         NoteItem firstTextNote = CollectionUtils.firstOrNull(nodesList);
@@ -206,7 +206,7 @@ public final class HomeNoteFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -224,12 +224,12 @@ public final class HomeNoteFragment extends Fragment {
             BufferedReader reader = new BufferedReader(inputStreamReader);
             String jsonText;
             try {
-                jsonText = ReaderUtils.readText(reader);
+                jsonText = TextStreamsKt.readText(reader);
             } catch (Throwable throwable) {
-                ChannelCloser.closeFinally(reader, throwable);
+                CloseableKt.closeFinally(reader, throwable);
                 throw throwable;
             }
-            ChannelCloser.closeFinally(reader, null);
+            CloseableKt.closeFinally(reader, null);
             JsonArray array = JsonParser.parseObject(jsonText).getJsonArray(decodeText(new byte[]{}, new byte[]{}));
             List<NoteBundle> bundles = new ArrayList();
             int n = array.size();
@@ -252,7 +252,7 @@ public final class HomeNoteFragment extends Fragment {
                 bundles.add(new NoteBundle(keywords, tags, contentText));
             }
 
-            int pickIndex = RandomSource.Default.nextInt(bundles.size());
+            int pickIndex = Random.Default.nextInt(bundles.size());
 
             return bundles.get(pickIndex);
         } catch (Exception exception) {

@@ -12,9 +12,9 @@ import com.welberex.uvkhcllyyt.ui.main.view.ViewPager2Delegate;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.ConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 舞蹈主页面：DslTabLayout + ViewPager2，共 3 个分类页面
@@ -46,7 +46,7 @@ public final class MainDanceFragment extends BaseFragment {
 
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

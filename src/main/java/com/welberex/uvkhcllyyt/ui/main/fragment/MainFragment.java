@@ -28,10 +28,10 @@ import com.welberex.uvkhcllyyt.ui.main.adapter.MainContentAdapter;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.PowerTipsStore;
-import unnamed.ConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MainFragment extends Fragment {
     @NotNull private static final String label = decode(new byte[]{}, new byte[]{});
@@ -162,7 +162,7 @@ public final class MainFragment extends Fragment {
         private Factory() {
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

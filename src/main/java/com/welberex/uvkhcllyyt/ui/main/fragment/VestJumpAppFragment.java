@@ -23,14 +23,14 @@ import com.welberex.uvkhcllyyt.ui.main.adapter.VestJumpAppAdapter;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.ActionInvoker;
-import unnamed.LambdaBase;
-import unnamed.EmptyLists;
-import unnamed.ConstructorMarker;
 import unnamed.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 public final class VestJumpAppFragment extends Fragment {
     @NotNull
@@ -72,7 +72,7 @@ public final class VestJumpAppFragment extends Fragment {
     }
 
     private final List<VestJumpApp> loadFeaturedApps() {
-        return EmptyLists.listOf(new VestJumpApp[]{});
+        return CollectionsKt.listOf(new VestJumpApp[]{});
     }
 
     // XORs the data in place with the key, repeating the key as needed.
@@ -93,13 +93,13 @@ public final class VestJumpAppFragment extends Fragment {
     }
 
     private final List<VestJumpApp> loadRecommendedApps() {
-        return EmptyLists.listOf(new VestJumpApp[]{});
+        return CollectionsKt.listOf(new VestJumpApp[]{});
     }
 
     private final void bindAppGrids() {
         List<VestJumpApp> featuredApps = loadFeaturedApps();
         List<VestJumpApp> recommendedApps = loadRecommendedApps();
-        final class PrimaryClickHandler extends LambdaBase implements ActionInvoker {
+        final class PrimaryClickHandler extends Lambda implements Function1 {
             public PrimaryClickHandler() {
                 super(1);
             }
@@ -148,7 +148,7 @@ public final class VestJumpAppFragment extends Fragment {
             }
         }
         VestJumpAppAdapter primaryAdapter = new VestJumpAppAdapter(featuredApps, new PrimaryClickHandler());
-        final class SecondaryClickHandler extends LambdaBase implements ActionInvoker {
+        final class SecondaryClickHandler extends Lambda implements Function1 {
             public SecondaryClickHandler() {
                 super(1);
             }
@@ -236,7 +236,7 @@ public final class VestJumpAppFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

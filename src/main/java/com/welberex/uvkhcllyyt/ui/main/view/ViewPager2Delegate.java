@@ -6,11 +6,11 @@ import com.angcyo.tablayout.DslTabLayout;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.ConstructorMarker;
 import unnamed.PagerCallbacks;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * ===================================================
@@ -64,7 +64,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
 
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,9 +4,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.ExperimentalStdlibApi;
+import kotlin.SinceKotlin;
 
-@ExperimentalApi
-@SinceVersion(version = "1.3")
+@ExperimentalStdlibApi
+@SinceKotlin(version = "1.3")
 public abstract class AbstractCollector<T> {
 
     @Nullable

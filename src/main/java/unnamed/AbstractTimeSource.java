@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.ExperimentalStdlibApi;
+import kotlin.SinceKotlin;
 
 /**
  * Time source that computes the current reading with {@link #read()}.
  */
-@ExperimentalApi
-@SinceVersion(version = "1.3")
+@ExperimentalStdlibApi
+@SinceKotlin(version = "1.3")
 public abstract class AbstractTimeSource implements TimeSource  {
     @NotNull
     public final DurationUnit unit;

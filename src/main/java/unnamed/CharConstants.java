@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+import kotlin.jvm.JvmField;
+
 /**
  * Constants for the char primitive type: the char range and the surrogate ranges.
  */
@@ -16,22 +19,22 @@ public final class CharConstants {
     public static final int CODE_UNITS_PER_CODE_POINT = 2;
     public static final int RADIX_HEX  = 16;
 
-    @JvmFieldMarker
+    @JvmField
     public static final CharConstants INSTANCE = new CharConstants();
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void reservedOne() {
     }
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void reservedTwo() {
     }
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void reservedThree() {
     }
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void reservedFour() {
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.SinceKotlin;
 
 public final class DelegatesKt {
    @InlineOnly
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.4"
    )
    public static final <T, V> V getValue(ValueGetter<T, ? extends V> $this$getValue, T thisRef, PropertyRef<?> property) {
@@ -14,7 +15,7 @@ public final class DelegatesKt {
    }
 
    @InlineOnly
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.4"
    )
    public static final <V> V getValue(NoArgGetter<? extends V> $this$getValue, Object thisRef, PropertyRef<?> property) {
@@ -24,7 +25,7 @@ public final class DelegatesKt {
    }
 
    @InlineOnly
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.4"
    )
    public static final <V> void setValue(ValueSetter<V> $this$setValue, Object thisRef, PropertyRef<?> property, V value) {
@@ -34,7 +35,7 @@ public final class DelegatesKt {
    }
 
    @InlineOnly
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.4"
    )
    public static final <T, V> void setValue(ReflectiveCallable<T, V> $this$setValue, T thisRef, PropertyRef<?> property, V value) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.SinceKotlin;
+import kotlin.WasExperimental;
+import kotlin.ExperimentalStdlibApi;
 
 public final class FunctionUtils {
    @NotNull
@@ -21,7 +24,7 @@ public final class FunctionUtils {
    }
 
    @WasExperimental(
-      markerClass = {ExperimentalMarker.class}
+      markerClass = {ExperimentalStdlibApi.class}
    )
    @SinceKotlin(
       version = "1.7"

@@ -1,24 +1,26 @@
 package unnamed;
 
+import org.intellij.lang.annotations.Language;
+
 public class RegexPatterns {
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     public final static String regexOne = "";
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     public final static String regexTwo = "";
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     public final static String regexThree = "";
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     public final static String regexFour = "";
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     public final static String regexFive = "";
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     public final static String regexSix = "";
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     public final static String regexSeven = "";
 }

@@ -5,6 +5,11 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.ReplaceWith;
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.DeprecatedSinceKotlin;
 
 /**
  * Kept in source only, so nothing reads it at runtime. Deprecated with warnings from Kotlin 1.4
@@ -13,15 +18,15 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.PARAMETER, ElementType.CONSTRUCTOR,
    ElementType.LOCAL_VARIABLE})
-@KotlinTarget(
+@kotlin.annotation.Target(
    allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.PROPERTY, AnnotationTarget.LOCAL_VARIABLE, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.EXPRESSION, AnnotationTarget.FILE, AnnotationTarget.TYPEALIAS}
 )
-@KotlinRetention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
 @DeprecatedSinceKotlin(
    errorSince = "1.6",
    warningSince = "1.4"
 )
-@KotlinDeprecated(
+@kotlin.Deprecated(
    message = "Please use OptIn instead.",
    replaceWith = @ReplaceWith(
       expression = "OptIn(*markerClass)",

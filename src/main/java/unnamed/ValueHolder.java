@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.JvmField;
+import org.jetbrains.annotations.NotNull;
+
 public final class ValueHolder {
 
-    public ValueHolder(@iiIiI1iIiiI11iIiI1 final Attribute value) {
+    public ValueHolder(@NotNull final Attribute value) {
         this.value = value;
     }
 
-    @iiIiI1iIiiI11iIiI1
-    @mnnmnmmMnmMmn
+    @NotNull
+    @JvmField
     public final Attribute value;
 
 }

@@ -16,6 +16,7 @@ import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.annotation.CheckResult;
 
 public final class VectorBitmaps {
    @NotNull

@@ -1,9 +1,10 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.JvmStatic;
 
 public final class VersionInfo2 {
-    @StaticMethod
+    @JvmStatic
     @NotNull
     public static final Version getVersion(){
         return new Version(1, 7, 20);

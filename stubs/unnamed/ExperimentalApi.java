@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's @ExperimentalStdlibApi, renamed: a plain declaration.
-package unnamed;
-
-public @interface ExperimentalApi {}

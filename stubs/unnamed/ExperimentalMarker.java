@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's @ExperimentalStdlibApi marker, renamed: a plain declaration.
-package unnamed;
-
-public @interface ExperimentalMarker {}

@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's @JvmField, renamed: a plain declaration.
-package unnamed;
-
-public @interface JvmFieldMarker {}

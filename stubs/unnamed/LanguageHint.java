@@ -1,6 +1,0 @@
-// Stand-in for IntelliJ's @Language, renamed: a plain declaration.
-package unnamed;
-
-public @interface LanguageHint {
-    String value();
-}

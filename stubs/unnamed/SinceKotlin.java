@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's @SinceKotlin, renamed: a plain declaration.
-package unnamed;
-
-public @interface SinceKotlin {
-    String version();
-}

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function2;
 
 public final class BuildersKt {
     private BuildersKt() {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class SuspendLambda extends Lambda implements Continuation<Object> {
+public abstract class SuspendLambda extends Lambda<Object> implements Continuation<Object> {
     private final Continuation<Object> completion;
 
     protected SuspendLambda(int arity, Continuation<Object> completion) {

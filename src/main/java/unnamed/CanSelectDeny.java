@@ -4,6 +4,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 public final class CanSelectDeny extends Lambda implements Function4 {
     public static final CanSelectDeny INSTANCE = new CanSelectDeny();

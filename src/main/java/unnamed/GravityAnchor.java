@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.Gravity;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function2;
 
 public final class GravityAnchor {
 

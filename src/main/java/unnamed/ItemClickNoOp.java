@@ -4,6 +4,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 public final class ItemClickNoOp extends Lambda implements Function3 {
     public static final ItemClickNoOp INSTANCE = new ItemClickNoOp();

@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function2;
 
 /** Waits one second, then shows the loaded reward video. */
 final class RewardVideoShowJob extends SuspendLambda

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 public final class SelectListLogger extends Lambda implements Function4 {
     public static final SelectListLogger INSTANCE = new SelectListLogger();

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 public final class SelectionChangeNoOp extends Lambda implements Function4 {
     public static final SelectionChangeNoOp INSTANCE = new SelectionChangeNoOp();

@@ -5,6 +5,8 @@ import android.view.View;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class SelectionConfig {
     public boolean selectable;

@@ -1,6 +1,0 @@
-// Stand-in for the Kotlin runtime's four-argument function type.
-package unnamed;
-
-public interface Function4<P1, P2, P3, P4, R> extends ResultFunction<R> {
-    R invoke(P1 first, P2 second, P3 third, P4 fourth);
-}

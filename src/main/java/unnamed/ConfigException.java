@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ConfigException extends JsonSyntaxException {
+import com.alibaba.fastjson.JSONException;
+
+public class ConfigException extends JSONException {
     public ConfigException(String message) {
         super(message);
     }

@@ -1,40 +1,48 @@
 package unnamed;
 
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.JSONScanner;
+import com.alibaba.fastjson.parser.JSONToken;
+import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
+import com.alibaba.fastjson.util.TypeUtils;
+
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.sql.Time;
 import java.util.Calendar;
 
-public class SqlTimeTypeAdapter implements JsonTypeAdapter {
+public class SqlTimeTypeAdapter implements ObjectDeserializer {
     public static final SqlTimeTypeAdapter INSTANCE = new SqlTimeTypeAdapter();
 
     @Override
-    public int getFormatVersion() {
-        return 2;
+    public int getFastMatchToken() {
+        return JSONToken.LITERAL_INT;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T> T readSqlTime(JsonReaderSource parser, Type objType, Object fieldName) {
-        JsonTokenReader lexer = parser.reader;
-        if (lexer.peek() == 16) {
-            lexer.expectToken(4);
-            if (lexer.peek() != 4) {
-                throw new JsonSyntaxException("syntax error");
+    public <T> T deserialze(DefaultJSONParser parser, Type objType, Object fieldName) {
+        JSONLexer lexer = parser.lexer;
+        if (lexer.token() == JSONToken.COMMA) {
+            lexer.nextToken(JSONToken.LITERAL_STRING);
+            if (lexer.token() != JSONToken.LITERAL_STRING) {
+                throw new JSONException("syntax error");
             }
-            lexer.skipToken(2);
-            if (lexer.peek() != 2) {
-                throw new JsonSyntaxException("syntax error");
+            lexer.nextTokenWithColon(JSONToken.LITERAL_INT);
+            if (lexer.token() != JSONToken.LITERAL_INT) {
+                throw new JSONException("syntax error");
             }
-            long timeVal = lexer.readLong();
-            lexer.expectToken(13);
-            if (lexer.peek() != 13) {
-                throw new JsonSyntaxException("syntax error");
+            long timeVal = lexer.longValue();
+            lexer.nextToken(JSONToken.RBRACE);
+            if (lexer.token() != JSONToken.RBRACE) {
+                throw new JSONException("syntax error");
             }
-            lexer.expectToken(16);
+            lexer.nextToken(JSONToken.COMMA);
             return (T) new Time(timeVal);
         }
-        Object value = parser.readValue();
+        Object value = parser.parse();
         if (value == null) {
             return null;
         }
@@ -42,7 +50,7 @@ public class SqlTimeTypeAdapter implements JsonTypeAdapter {
             return (T) value;
         }
         if (value instanceof BigDecimal) {
-            return (T) new Time(NumberConverter.toMillis((BigDecimal) value));
+            return (T) new Time(TypeUtils.longValue((BigDecimal) value));
         }
         if (value instanceof Number) {
             return (T) new Time(((Number) value).longValue());
@@ -52,8 +60,8 @@ public class SqlTimeTypeAdapter implements JsonTypeAdapter {
             if (strVal.length() == 0) {
                 return null;
             }
-            DateStringParser dateParser = new DateStringParser(strVal);
-            if (!dateParser.isCalendarFormat()) {
+            JSONScanner dateParser = new JSONScanner(strVal);
+            if (!dateParser.scanISO8601DateIfMatch()) {
                 boolean digitsOnly = true;
                 for (int idx = 0; idx < strVal.length(); ++idx) {
                     char ch = strVal.charAt(idx);
@@ -70,10 +78,10 @@ public class SqlTimeTypeAdapter implements JsonTypeAdapter {
                 dateParser.close();
                 return (T) new Time(millis);
             }
-            Calendar cal = dateParser.parseCalendar();
+            Calendar cal = dateParser.getCalendar();
             dateParser.close();
             return (T) new Time(cal.getTimeInMillis());
         }
-        throw new JsonSyntaxException("parse error");
+        throw new JSONException("parse error");
     }
 }

@@ -23,8 +23,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
-import unnamed.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ProcessCameraProvider {
     private final CameraManager cameraManager;
@@ -44,6 +45,26 @@ public final class ProcessCameraProvider {
             @Override
             public ProcessCameraProvider get() {
                 return provider;
+            }
+
+            @Override
+            public ProcessCameraProvider get(long timeout, TimeUnit unit) {
+                return provider;
+            }
+
+            @Override
+            public boolean cancel(boolean mayInterruptIfRunning) {
+                return false;
+            }
+
+            @Override
+            public boolean isCancelled() {
+                return false;
+            }
+
+            @Override
+            public boolean isDone() {
+                return true;
             }
         };
     }

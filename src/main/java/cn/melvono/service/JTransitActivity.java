@@ -22,7 +22,7 @@ import com.welberex.uvkhcllyyt.R;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -11,6 +11,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.amap.api.offlineservice.AMapPermissionActivity;
 import com.tencent.mmkv.MMKV;
 import com.umeng.socialize.editorpage.ShareActivity;
@@ -25,11 +28,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.JsonArray;
-import unnamed.JsonObject;
 import unnamed.CollectionUtils;
 import unnamed.GsonUtils;
-import unnamed.JsonParser;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -230,17 +230,17 @@ public final class HomeNoteFragment extends Fragment {
                 throw throwable;
             }
             CloseableKt.closeFinally(reader, null);
-            JsonArray array = JsonParser.parseObject(jsonText).getJsonArray(decodeText(new byte[]{}, new byte[]{}));
+            JSONArray array = JSON.parseObject(jsonText).getJSONArray(decodeText(new byte[]{}, new byte[]{}));
             List<NoteBundle> bundles = new ArrayList();
             int n = array.size();
 
             for (int i = 0; i < n; i++) {
-                JsonObject item = array.getJsonObject(i);
+                JSONObject item = array.getJSONObject(i);
 
-                List<String> keywords = item.getJsonArray(decodeText(new byte[]{}, new byte[]{}))
+                List<String> keywords = item.getJSONArray(decodeText(new byte[]{}, new byte[]{}))
                         .toJavaList(String.class);
 
-                List<String> tags = item.getJsonArray(decodeText(new byte[]{}, new byte[]{}))
+                List<String> tags = item.getJSONArray(decodeText(new byte[]{}, new byte[]{}))
                         .toJavaList(String.class);
 
                 String contentText = item.getString(decodeText(new byte[]{}, new byte[]{}));

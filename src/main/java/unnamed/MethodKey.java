@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class MethodKey {
     public final Method method;
-    public final DeliveryMode wrapper;
+    public final ThreadMode wrapper;
     public final Class<?> paramType;
     public final int index;
     public final boolean flag;
     public String signature;
 
-    public MethodKey(Method method,Class<?> paramType,DeliveryMode wrapper, int index,boolean flag) {
+    public MethodKey(Method method,Class<?> paramType,ThreadMode wrapper, int index,boolean flag) {
         this.method = method;
         this.wrapper=wrapper;
         this.paramType = paramType;

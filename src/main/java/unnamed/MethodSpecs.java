@@ -1,6 +1,9 @@
 package unnamed;
 
-public class MethodSpecs extends BaseMethodSpecs {
+import org.greenrobot.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.meta.AbstractSubscriberInfo;
+
+public class MethodSpecs extends AbstractSubscriberInfo {
     public final MethodDescriptor[] descriptors;
 
     public MethodSpecs(
@@ -10,12 +13,12 @@ public class MethodSpecs extends BaseMethodSpecs {
     }
 
     @Override
-    public synchronized MethodSpec[] getMethods() {
+    public synchronized SubscriberMethod[] getSubscriberMethods() {
         int count = descriptors.length;
-        MethodSpec[] result = new MethodSpec[count];
+        SubscriberMethod[] result = new SubscriberMethod[count];
         for (int i = 0; i < count; i++) {
             MethodDescriptor descriptor = descriptors[i];
-            result[i] = createMethod(
+            result[i] = createSubscriberMethod(
                     descriptor.name, descriptor.type, descriptor.mode,
                     descriptor.priority, descriptor.flag);
         }

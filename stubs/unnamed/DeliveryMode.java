@@ -1,5 +1,0 @@
-// Stand-in for EventBus's ThreadMode, renamed.
-package unnamed;
-
-public enum DeliveryMode {
-}

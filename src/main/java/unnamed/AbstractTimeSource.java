@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.ExperimentalStdlibApi;
 import kotlin.SinceKotlin;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Time source that computes the current reading with {@link #read()}.
@@ -45,7 +46,7 @@ public abstract class AbstractTimeSource implements TimeSource  {
             this.offset = offset;
         }
 
-        public TimeMark(double reading, AbstractTimeSource timeSource, long offset, PlaceholderOne marker) {
+        public TimeMark(double reading, AbstractTimeSource timeSource, long offset, DefaultConstructorMarker marker) {
             this(reading, timeSource, offset);
         }
 
@@ -73,7 +74,7 @@ public abstract class AbstractTimeSource implements TimeSource  {
         @Override
         @NotNull
         public ClockMark plus(long duration) {
-            return new TimeMark(this.reading, this.timeSource, Durations.plus(this.offset, duration), (PlaceholderOne) null);
+            return new TimeMark(this.reading, this.timeSource, Durations.plus(this.offset, duration), (DefaultConstructorMarker) null);
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * SharedPreferences 封装，并从文件做一次性迁移
@@ -57,7 +58,7 @@ public final class PrefsStore {
         this.appContext = context.getApplicationContext();
     }
 
-    public PrefsStore(Context context, PlaceholderOne marker) {
+    public PrefsStore(Context context, DefaultConstructorMarker marker) {
         this(context);
     }
 
@@ -137,7 +138,7 @@ public final class PrefsStore {
         private Companion() {
         }
 
-        public Companion(PlaceholderOne marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

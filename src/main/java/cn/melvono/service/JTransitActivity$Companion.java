@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.PlaceholderOne;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class JTransitActivity$Companion {
     private JTransitActivity$Companion() {
@@ -39,7 +39,7 @@ public final class JTransitActivity$Companion {
         return encryptedBytes;
     }
 
-    public JTransitActivity$Companion(PlaceholderOne p) {
+    public JTransitActivity$Companion(DefaultConstructorMarker p) {
         this();
     }
 }

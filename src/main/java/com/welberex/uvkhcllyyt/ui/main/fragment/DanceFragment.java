@@ -17,10 +17,10 @@ import com.welberex.uvkhcllyyt.ui.main.adapter.DanceAdapter;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.PlaceholderOne;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DanceFragment extends BaseFragment {
     private static final int TYPE_ALL = 0;
@@ -152,7 +152,7 @@ public final class DanceFragment extends BaseFragment {
             return DanceFragment.getTypeHot();
         }
 
-        public /* synthetic */ DanceFragmentFactory(PlaceholderOne placeholderOne) {
+        public /* synthetic */ DanceFragmentFactory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 
 public abstract class RetryingObserverBase<T> {
     public RetryingObserverBase(CallConfig config, Continuation<? super T> continuation) {

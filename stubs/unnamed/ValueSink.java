@@ -3,6 +3,8 @@
 package unnamed;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface ValueSink<T> {
     Object send(T value, Continuation<? super Unit> continuation);

@@ -6,6 +6,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.ExperimentalStdlibApi;
 import kotlin.SinceKotlin;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @ExperimentalStdlibApi
 @SinceKotlin(version = "1.3")
@@ -20,14 +23,14 @@ public abstract class AbstractCollector<T> {
     @Nullable
     public final Object emitSequence(@NotNull ItemSequence<? extends T> sequence, @NotNull Continuation<? super Unit> continuation) {
         Object collectIterator = collectIterator(sequence.iterator(), continuation);
-        return collectIterator == CoroutineSingletons.getCoroutineSuspended() ? collectIterator : Unit.INSTANCE;
+        return collectIterator == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collectIterator : Unit.INSTANCE;
     }
 
     @Nullable
     public final Object emitAll(@NotNull Iterable<? extends T> iterable, @NotNull Continuation<? super Unit> continuation) {
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Object collectIterator = collectIterator(iterable.iterator(), continuation);
-            return collectIterator == CoroutineSingletons.getCoroutineSuspended() ? collectIterator : Unit.INSTANCE;
+            return collectIterator == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collectIterator : Unit.INSTANCE;
         }
         return Unit.INSTANCE;
     }

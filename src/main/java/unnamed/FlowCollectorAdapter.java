@@ -2,9 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.InternalCoroutinesApi;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
-@InternalApi
-public final class FlowCollectorAdapter<T> implements ValueCollector<T> {
+@InternalCoroutinesApi
+public final class FlowCollectorAdapter<T> implements FlowCollector<T> {
     public final ValueSink<T> delegate;
 
     public FlowCollectorAdapter(@NotNull ValueSink<? super T> sink) {
@@ -15,6 +20,6 @@ public final class FlowCollectorAdapter<T> implements ValueCollector<T> {
     @Nullable
     public Object emit(T t, @NotNull Continuation<? super Unit> continuation) {
         Object sendResult = this.delegate.send(t, continuation);
-        return sendResult == CoroutineSingletons.getCoroutineSuspended() ? sendResult : Unit.INSTANCE;
+        return sendResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? sendResult : Unit.INSTANCE;
     }
 }

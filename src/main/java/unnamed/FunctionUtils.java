@@ -5,6 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.SinceKotlin;
 import kotlin.WasExperimental;
 import kotlin.ExperimentalStdlibApi;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FunctionUtils {
    @NotNull
@@ -19,7 +20,7 @@ public final class FunctionUtils {
 
    static {
       Result.Failure failure = Result.FAILURE;
-      Object value = Result.constructorImpl(CoroutineSingletons.getCoroutineSuspended());
+      Object value = Result.constructorImpl(IntrinsicsKt.getCOROUTINE_SUSPENDED());
       sentinel = value;
    }
 

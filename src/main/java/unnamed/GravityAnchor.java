@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import android.view.Gravity;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class GravityAnchor {
 

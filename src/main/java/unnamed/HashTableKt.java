@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Constants and value wrappers used by a hash table.

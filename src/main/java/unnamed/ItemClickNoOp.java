@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ItemClickNoOp extends Lambda implements Function3 {
     public static final ItemClickNoOp INSTANCE = new ItemClickNoOp();

@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class LottieLoopWithAssetsFullScale extends Lambda implements Function1 {
  public static final LottieLoopWithAssetsFullScale INSTANCE = new LottieLoopWithAssetsFullScale();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.InternalCoroutinesApi;
 
-@InternalApi
+@InternalCoroutinesApi
 public final class NonDisposableHandle implements Disposable, ExceptionHandler {
 
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();

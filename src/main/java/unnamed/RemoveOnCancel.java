@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 
 public final class RemoveOnCancel extends CancelHandler {
     public final RemovableNode handle;

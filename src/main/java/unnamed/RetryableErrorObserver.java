@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
 
 public final class RetryableErrorObserver<T> extends RetryingObserverBase<T> {
 

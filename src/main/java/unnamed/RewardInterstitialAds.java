@@ -9,6 +9,9 @@ import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RewardInterstitialAds {
 
@@ -118,8 +121,8 @@ public final class RewardInterstitialAds {
         Intrinsics.checkNotNull(ad2);
         if (ad2.isAdReady()) {
             BuildersKt.launch(AppScopes.scope,
-                    null, null,
-                    new RewardVideoShowJob(null), 3, null);
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new RewardVideoShowJob(null));
         } else {
             ATRewardVideoAd ad3 = rewardVideoAd;
             Intrinsics.checkNotNull(ad3);
@@ -152,8 +155,8 @@ public final class RewardInterstitialAds {
         Intrinsics.checkNotNull(ad2);
         if (ad2.isAdReady()) {
             BuildersKt.launch(AppScopes.scope,
-                    null, null,
-                    new InterstitialShowJob(null), 3, null);
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new InterstitialShowJob(null));
         } else {
             ATInterstitial ad3 = interstitialAd;
             Intrinsics.checkNotNull(ad3);

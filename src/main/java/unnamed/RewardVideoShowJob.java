@@ -9,6 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /** Waits one second, then shows the loaded reward video. */
 final class RewardVideoShowJob extends SuspendLambda
@@ -59,7 +66,7 @@ final class RewardVideoShowJob extends SuspendLambda
     @Nullable
     @Override
     public final Object invokeSuspend(@NotNull Object result) {
-        Object suspended = CoroutineSingletons.getCoroutineSuspended();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.state) {
             case 0:
                 ResultKt.throwOnFailure(result);

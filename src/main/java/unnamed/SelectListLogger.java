@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class SelectListLogger extends Lambda implements Function4 {
     public static final SelectListLogger INSTANCE = new SelectListLogger();

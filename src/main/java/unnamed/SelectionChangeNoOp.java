@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class SelectionChangeNoOp extends Lambda implements Function4 {
     public static final SelectionChangeNoOp INSTANCE = new SelectionChangeNoOp();

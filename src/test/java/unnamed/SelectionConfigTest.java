@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectionConfigTest {

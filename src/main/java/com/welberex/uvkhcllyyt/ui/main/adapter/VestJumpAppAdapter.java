@@ -14,10 +14,10 @@ import com.welberex.uvkhcllyyt.entity.VestJumpApp;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAdapter.VestJumpAppViewHolder> {
     @NotNull

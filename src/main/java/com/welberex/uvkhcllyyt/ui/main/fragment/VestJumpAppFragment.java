@@ -23,7 +23,6 @@ import com.welberex.uvkhcllyyt.ui.main.adapter.VestJumpAppAdapter;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -31,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class VestJumpAppFragment extends Fragment {
     @NotNull

@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
-import unnamed.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class VestJumpAppFragmentTest {

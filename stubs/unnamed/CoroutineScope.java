@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope: the scope coroutines are launched in.
-package unnamed;
-
-public interface CoroutineScope {
-}

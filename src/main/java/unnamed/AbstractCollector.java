@@ -9,6 +9,7 @@ import kotlin.SinceKotlin;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.sequences.Sequence;
 
 @ExperimentalStdlibApi
 @SinceKotlin(version = "1.3")
@@ -21,7 +22,7 @@ public abstract class AbstractCollector<T> {
     public abstract Object emit(T value, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    public final Object emitSequence(@NotNull ItemSequence<? extends T> sequence, @NotNull Continuation<? super Unit> continuation) {
+    public final Object emitSequence(@NotNull Sequence<? extends T> sequence, @NotNull Continuation<? super Unit> continuation) {
         Object collectIterator = collectIterator(sequence.iterator(), continuation);
         return collectIterator == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collectIterator : Unit.INSTANCE;
     }

@@ -13,6 +13,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.io.CloseableKt;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class AesJsonCipher {
 
@@ -101,23 +103,23 @@ public final class AesJsonCipher {
     private static final Map<String, String> fallbackMap;
 
     static {
-        defaultMap = MapBuilder.mapOf(
-                Pairs.of(xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{})),
-                Pairs.of(xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{})),
-                Pairs.of(xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{})),
-                Pairs.of(xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{})),
-                Pairs.of(xorDecode(new byte[]{}, new byte[]{}), ""),
-                Pairs.of(xorDecode(new byte[]{}, new byte[]{}), ""),
-                Pairs.of(xorDecode(new byte[]{}, new byte[]{}), "")
+        defaultMap = MapsKt.mapOf(
+                TuplesKt.to(xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(xorDecode(new byte[]{}, new byte[]{}), ""),
+                TuplesKt.to(xorDecode(new byte[]{}, new byte[]{}), ""),
+                TuplesKt.to(xorDecode(new byte[]{}, new byte[]{}), "")
         );
-        fallbackMap = MapBuilder.mapOf(
-                Pairs.of(xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{})),
-                Pairs.of(xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{})),
-                Pairs.of(xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{})),
-                Pairs.of(xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{})),
-                Pairs.of(xorDecode(new byte[]{}, new byte[]{}), ""),
-                Pairs.of(xorDecode(new byte[]{}, new byte[]{}), ""),
-                Pairs.of(xorDecode(new byte[]{}, new byte[]{}), "")
+        fallbackMap = MapsKt.mapOf(
+                TuplesKt.to(xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(xorDecode(new byte[]{}, new byte[]{}), ""),
+                TuplesKt.to(xorDecode(new byte[]{}, new byte[]{}), ""),
+                TuplesKt.to(xorDecode(new byte[]{}, new byte[]{}), "")
         );
     }
 

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.io.FilesKt;
 
 /**
  * SharedPreferences 封装，并从文件做一次性迁移
@@ -125,7 +126,7 @@ public final class PrefsStore {
         if (!file.exists()) return;
 
         try {
-            byte[] bytes = FileTextKt.readBytes(file);
+            byte[] bytes = FilesKt.readBytes(file);
             String hex = toHexUpper(bytes);
             saveMigrationHash(hex);
         } catch (Exception ignored) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public class RegexKt extends RegexBase {
    @InlineApi

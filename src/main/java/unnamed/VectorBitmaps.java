@@ -14,6 +14,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.annotation.CheckResult;
@@ -126,7 +127,7 @@ public final class VectorBitmaps {
 
       try {
          Object[] tokenArray = ((Collection) new Regex(decodeString(new byte[] {}, new byte[] {}))
-            .parse(pathData, 0))
+            .split(pathData, 0))
             .toArray(new String[0]);
          Intrinsics.checkNotNull(tokenArray, decodeString(new byte[] {}, new byte[] {}));
          String[] tokens = (String[]) tokenArray;

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers for View layout, measurement, coordinates, tinting and text metrics.
@@ -282,7 +283,7 @@ public final class ViewExtensionsKt {
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            if (!Intrinsics.areEqual(obj, list2 != null ? CollectionUtils.getOrNull(list2, i) : null)) {
+            if (!Intrinsics.areEqual(obj, list2 != null ? CollectionsKt.getOrNull(list2, i) : null)) {
                 return true;
             }
             i = n;
@@ -428,18 +429,18 @@ public final class ViewExtensionsKt {
         if (!TextUtils.isEmpty(s)) {
             Intrinsics.checkNotNull(s);
             // Prefix match ignores case; any other prefix leaves the entry at -1.
-            if (StringPrefixes.startsWith(s, "sw", true)) {
-                final String replace = TextReplacements.replace(s, "sw", "", true);
+            if (StringsKt.startsWith(s, "sw", true)) {
+                final String replace = StringsKt.replace(s, "sw", "", true);
                 // An unparsable number also leaves the entry at -1.
-                final Float floatOrNull = NumberParsing.toFloatOrNull(replace);
+                final Float floatOrNull = StringsKt.toFloatOrNull(replace);
                 if (floatOrNull != null) {
                     final float floatValue = floatOrNull;
                     array[0] = (int)(floatValue * (getScreenWidth(view) - n3));
                 }
             }
-            else if (StringPrefixes.startsWith(s, "pw", true)) {
-                final String replace2 = TextReplacements.replace(s, "pw", "", true);
-                final Float floatOrNull2 = NumberParsing.toFloatOrNull(replace2);
+            else if (StringsKt.startsWith(s, "pw", true)) {
+                final String replace2 = StringsKt.replace(s, "pw", "", true);
+                final Float floatOrNull2 = StringsKt.toFloatOrNull(replace2);
                 if (floatOrNull2 != null) {
                     final float floatValue2 = floatOrNull2;
                     array[0] = (int)(floatValue2 * (n - n3));
@@ -448,17 +449,17 @@ public final class ViewExtensionsKt {
         }
         if (!TextUtils.isEmpty(s2)) {
             Intrinsics.checkNotNull(s2);
-            if (StringPrefixes.startsWith(s2, "sh", true)) {
-                final String replace3 = TextReplacements.replace(s2, "sh", "", true);
-                final Float floatOrNull3 = NumberParsing.toFloatOrNull(replace3);
+            if (StringsKt.startsWith(s2, "sh", true)) {
+                final String replace3 = StringsKt.replace(s2, "sh", "", true);
+                final Float floatOrNull3 = StringsKt.toFloatOrNull(replace3);
                 if (floatOrNull3 != null) {
                     final float floatValue3 = floatOrNull3;
                     array[1] = (int)(floatValue3 * (getScreenHeight(view) - n4));
                 }
             }
-            else if (StringPrefixes.startsWith(s2, "ph", true)) {
-                final String replace4 = TextReplacements.replace(s2, "ph", "", true);
-                final Float floatOrNull4 = NumberParsing.toFloatOrNull(replace4);
+            else if (StringsKt.startsWith(s2, "ph", true)) {
+                final String replace4 = StringsKt.replace(s2, "ph", "", true);
+                final Float floatOrNull4 = StringsKt.toFloatOrNull(replace4);
                 if (floatOrNull4 != null) {
                     final float floatValue4 = floatOrNull4;
                     array[1] = (int)(floatValue4 * (n2 - n4));

@@ -179,7 +179,7 @@ public final class HomeNoteFragment extends Fragment {
             nodesList = CollectionsKt.emptyList();
         }
 
-        NoteItem firstTextNote = CollectionUtils.firstOrNull(nodesList);
+        NoteItem firstTextNote = CollectionsKt.firstOrNull(nodesList);
         TextView target;
         String text;
         if (firstTextNote != null) {

@@ -28,10 +28,10 @@ public final class FontScaleDialog extends Dialog {
         return new String(xorBytes(bytes, bytes2), StandardCharsets.UTF_8);
     }
 
-    private static final void saveFontScaleAndDismiss(FontScaleDialog this$0, View view) {
-        if (this$0.fontScale != -1.0f) {
+    private static final void saveFontScaleAndDismiss(FontScaleDialog dialog, View view) {
+        if (dialog.fontScale != -1.0f) {
             float fontScale2 = SpConstants.INSTANCE.getFONT_SCALE_NORMAL();
-            float f = this$0.fontScale;
+            float f = dialog.fontScale;
             if (f == 0.0f) {
                 fontScale2 = SpConstants.INSTANCE.getFONT_SCALE_SMALL();
             } else if (f == 100.0f) {
@@ -39,7 +39,7 @@ public final class FontScaleDialog extends Dialog {
             }
             MMKV.defaultMMKV().putFloat(SpConstants.INSTANCE.getFONT_SCALE(), fontScale2);
         }
-        this$0.dismiss();
+        dialog.dismiss();
     }
 
     // XORs the bytes in place with the repeating key

@@ -23,18 +23,18 @@ public final class GravityAnchor {
     public int top;
     public int right;
     public int bottom;
-    public int gravity = 51;
+    public int gravity = Gravity.TOP | Gravity.LEFT;
     public boolean centered;
     public boolean overlap = true;
 
-    public static void applyGravityDefault(GravityAnchor n, float f, float f2, Function2 function2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            f = n.width;
+    public static void applyGravityDefault(GravityAnchor anchor, float width, float height, Function2 onPlaced, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            width = anchor.width;
         }
-        if ((i & 2) != 0) {
-            f2 = n.height;
+        if ((mask & 2) != 0) {
+            height = anchor.height;
         }
-        n.applyGravity(f, f2, function2);
+        anchor.applyGravity(width, height, onPlaced);
     }
 
     public final float getHeight() {
@@ -49,40 +49,40 @@ public final class GravityAnchor {
         return this.offsetY;
     }
 
-    public final void setOverlap(boolean z) {
-        this.overlap = z;
+    public final void setOverlap(boolean overlap) {
+        this.overlap = overlap;
     }
 
-    public final void setCentered(boolean z) {
-        this.centered = z;
+    public final void setCentered(boolean centered) {
+        this.centered = centered;
     }
 
-    public final void setBounds(int i, int i2, int i3, int i4) {
-        this.bounds.set(i, i2, i3, i4);
+    public final void setBounds(int left, int top, int right, int bottom) {
+        this.bounds.set(left, top, right, bottom);
     }
 
     public final int getHorizontalGravity() {
         return this.horizontalGravity;
     }
 
-    public final void setGravity(int i) {
-        this.gravity = i;
+    public final void setGravity(int gravity) {
+        this.gravity = gravity;
     }
 
     public final int getMarginY() {
         return this.marginY;
     }
 
-    public final void setBottom(int i) {
-        this.bottom = i;
+    public final void setBottom(int bottom) {
+        this.bottom = bottom;
     }
 
-    public final void setMarginY(int i) {
-        this.marginY = i;
+    public final void setMarginY(int marginY) {
+        this.marginY = marginY;
     }
 
-    public final void setLeft(int i) {
-        this.left = i;
+    public final void setLeft(int left) {
+        this.left = left;
     }
 
     @NotNull
@@ -90,12 +90,12 @@ public final class GravityAnchor {
         return this.bounds;
     }
 
-    public final void setTop(int i) {
-        this.top = i;
+    public final void setTop(int top) {
+        this.top = top;
     }
 
-    public final void setMarginX(int i) {
-        this.marginX = i;
+    public final void setMarginX(int marginX) {
+        this.marginX = marginX;
     }
 
     public final float getWidth() {
@@ -122,32 +122,32 @@ public final class GravityAnchor {
         return this.offsetX;
     }
 
-    public final void setOffsetY(int i) {
-        this.offsetY = i;
+    public final void setOffsetY(int offsetY) {
+        this.offsetY = offsetY;
     }
 
-    public final void setVerticalGravity(int i) {
-        this.verticalGravity = i;
+    public final void setVerticalGravity(int verticalGravity) {
+        this.verticalGravity = verticalGravity;
     }
 
-    public final void setBounds(float f, float f2, float f3, float f4) {
-        this.bounds.set(f, f2, f3, f4);
+    public final void setBounds(float left, float top, float right, float bottom) {
+        this.bounds.set(left, top, right, bottom);
     }
 
-    public final void setRight(int i) {
-        this.right = i;
+    public final void setRight(int right) {
+        this.right = right;
     }
 
     public final boolean isOverlap() {
         return this.overlap;
     }
 
-    public final void setWidth(float f) {
-        this.width = f;
+    public final void setWidth(float width) {
+        this.width = width;
     }
 
-    public final void setHeight(float f) {
-        this.height = f;
+    public final void setHeight(float height) {
+        this.height = height;
     }
 
     public final int getRight() {
@@ -155,24 +155,24 @@ public final class GravityAnchor {
     }
 
     // Places the anchor inside the bounds by gravity and margins, then reports its center point
-    public final void applyGravity(float f, float f2, @NotNull Function2<? super Integer, ? super Integer, Unit> function2) {
-        this.width = f;
-        this.height = f2;
+    public final void applyGravity(float width, float height, @NotNull Function2<? super Integer, ? super Integer, Unit> onPlaced) {
+        this.width = width;
+        this.height = height;
         int absoluteGravity = Gravity.getAbsoluteGravity(this.gravity, 0);
-        int vertical = this.gravity & 0x70;
-        int horizontal = absoluteGravity & 7;
+        int vertical = this.gravity & Gravity.VERTICAL_GRAVITY_MASK;
+        int horizontal = absoluteGravity & Gravity.HORIZONTAL_GRAVITY_MASK;
         int signedMarginX;
-        if (horizontal != 5 && horizontal != 8388613) {
+        if (horizontal != Gravity.RIGHT && horizontal != Gravity.END) {
             signedMarginX = this.marginX;
         } else {
             signedMarginX = -this.marginX;
         }
         this.offsetX = signedMarginX;
-        this.offsetY = vertical == 80 ? -this.marginY : this.marginY;
+        this.offsetY = vertical == Gravity.BOTTOM ? -this.marginY : this.marginY;
         int x;
-        if (horizontal != 1) {
+        if (horizontal != Gravity.CENTER_HORIZONTAL) {
             float anchorX;
-            if (horizontal != 5 && horizontal != 8388613) {
+            if (horizontal != Gravity.RIGHT && horizontal != Gravity.END) {
                 anchorX = this.bounds.left + signedMarginX + (this.overlap ? 0.0f : this.width / 2);
             } else {
                 anchorX = this.bounds.right + signedMarginX - (!this.overlap ? this.width / 2 : 0.0f);
@@ -182,8 +182,8 @@ public final class GravityAnchor {
             x = (int) (this.bounds.left + this.bounds.width() / 2 + this.offsetX);
         }
         int y;
-        if (vertical != 16) {
-            y = (int) (vertical != 80
+        if (vertical != Gravity.CENTER_VERTICAL) {
+            y = (int) (vertical != Gravity.BOTTOM
                     ? this.bounds.top + this.offsetY + (!this.overlap ? this.height / 2 : 0.0f)
                     : this.bounds.bottom + this.offsetY - (!this.overlap ? this.height / 2 : 0.0f));
         } else {
@@ -191,19 +191,16 @@ public final class GravityAnchor {
         }
         this.horizontalGravity = horizontal;
         this.verticalGravity = vertical;
-        this.centered = horizontal == 1 && vertical == 16;
-        float f5 = x;
-        float f6 = 2;
-        this.left = (int) (f5 - (this.width / f6));
-        this.right = (int) (f5 + (this.width / f6));
-        float f7 = y;
-        this.top = (int) (f7 - (this.height / f6));
-        this.bottom = (int) (f7 + (this.height / f6));
-        function2.invoke(Integer.valueOf(x), Integer.valueOf(y));
+        this.centered = horizontal == Gravity.CENTER_HORIZONTAL && vertical == Gravity.CENTER_VERTICAL;
+        this.left = (int) (x - (this.width / 2));
+        this.right = (int) (x + (this.width / 2));
+        this.top = (int) (y - (this.height / 2));
+        this.bottom = (int) (y + (this.height / 2));
+        onPlaced.invoke(Integer.valueOf(x), Integer.valueOf(y));
     }
 
-    public final void setHorizontalGravity(int i) {
-        this.horizontalGravity = i;
+    public final void setHorizontalGravity(int horizontalGravity) {
+        this.horizontalGravity = horizontalGravity;
     }
 
     public final int getGravity() {
@@ -222,7 +219,7 @@ public final class GravityAnchor {
         return this.verticalGravity;
     }
 
-    public final void setOffsetX(int i) {
-        this.offsetX = i;
+    public final void setOffsetX(int offsetX) {
+        this.offsetX = offsetX;
     }
 }

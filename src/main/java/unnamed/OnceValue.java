@@ -78,7 +78,7 @@ public  abstract class OnceValue<T> extends BaseConsensus {
     public final Object resolveOrGet(@Nullable Object arg) {
         // Several threads may run compute at once. Only the first proposal is kept and the others
         // are discarded. onComplete runs on every call, even when the value is already decided.
-        Object valueOrSentinel = (Object) this._consensus;
+        Object valueOrSentinel = this._consensus;
         valueOrSentinel = valueOrSentinel == UndecidedSentinel.instance()
                 ? proposeValue(compute((T) arg)) : valueOrSentinel;
         onComplete((T) arg, valueOrSentinel);

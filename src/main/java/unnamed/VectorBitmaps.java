@@ -12,7 +12,6 @@ import android.graphics.drawable.Drawable;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import org.jetbrains.annotations.NotNull;
@@ -126,8 +125,8 @@ public final class VectorBitmaps {
       Intrinsics.checkNotNullParameter(output, decodeString(new byte[] {}, new byte[] {}));
 
       try {
-         Object[] tokenArray = ((Collection) new Regex(decodeString(new byte[] {}, new byte[] {}))
-            .split(pathData, 0))
+         Object[] tokenArray = new Regex(decodeString(new byte[] {}, new byte[] {}))
+            .split(pathData, 0)
             .toArray(new String[0]);
          Intrinsics.checkNotNull(tokenArray, decodeString(new byte[] {}, new byte[] {}));
          String[] tokens = (String[]) tokenArray;

@@ -97,23 +97,23 @@ public final class ViewExtensionsKt {
     /**
      * Bit 2 of the mask means no rect was passed.
      */
-    public static Rect getScreenBoundsAt$default(View view, int i, int i2, Rect rect, int i3, Object obj) {
-        return getScreenBoundsAt(view, i, i2, (i3 & 4) != 0 ? new Rect() : rect);
+    public static Rect getScreenBoundsAt$default(View view, int offsetX, int offsetY, Rect rect, int mask, Object marker) {
+        return getScreenBoundsAt(view, offsetX, offsetY, (mask & 4) != 0 ? new Rect() : rect);
     }
 
     /**
-     * Screen location shifted by (i, i2) with the measured size, e.g. location (10, 20), offsets
+     * Screen location shifted by (offsetX, offsetY) with the measured size, e.g. location (10, 20), offsets
      * (5, 0), size 100x50 gives (15, 20, 115, 70).
      */
     @NotNull
-    public static final Rect getScreenBoundsAt(@NotNull View view, int i, int i2, @NotNull Rect rect) {
+    public static final Rect getScreenBoundsAt(@NotNull View view, int offsetX, int offsetY, @NotNull Rect rect) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter(rect, "result");
-        int[] iArr = new int[2];
-        view.getLocationOnScreen(iArr);
-        int i3 = iArr[0] + i;
-        int i4 = iArr[1] + i2;
-        rect.set(i3, i4, view.getMeasuredWidth() + i3, view.getMeasuredHeight() + i4);
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        int left = location[0] + offsetX;
+        int top = location[1] + offsetY;
+        rect.set(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
         return rect;
     }
 
@@ -212,29 +212,29 @@ public final class ViewExtensionsKt {
     }
 
     /**
-     * Assumes i2 <= i3; otherwise values below i2 return i2 and never reach the upper check.
+     * Assumes min <= max; otherwise values below min return min and never reach the upper check.
      */
-    public static final int clampInt(int i, int i2, int i3) {
-        return i < i2 ? i2 : i > i3 ? i3 : i;
+    public static final int clampInt(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
     }
 
-    public static final float clampFloat(float f, float f2, float f3) {
-        return f < f2 ? f2 : f > f3 ? f3 : f;
-    }
-
-    /**
-     * False if either is zero; true only when both share a sign and every bit of i2 is set in i,
-     * e.g. (0b110, 0b010) gives true.
-     */
-    public static final boolean matchesMask(int i, int i2) {
-        return (i == 0 || i2 == 0) ? false : (i == 0 && i2 == 0) ? true : (i > 0 && i2 > 0) || (i < 0 && i2 < 0) ? (i & i2) == i2 : false;
+    public static final float clampFloat(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
     }
 
     /**
-     * Same as i & ~i2, e.g. clearBits(0b1111, 0b0101) = 0b1010.
+     * False if either is zero; true only when both share a sign and every bit of mask is set in
+     * value, e.g. (0b110, 0b010) gives true.
      */
-    public static final int clearBits(int i, int i2) {
-        return (i2 ^ (-1)) & i;
+    public static final boolean matchesMask(int value, int mask) {
+        return (value == 0 || mask == 0) ? false : (value == 0 && mask == 0) ? true : (value > 0 && mask > 0) || (value < 0 && mask < 0) ? (value & mask) == mask : false;
+    }
+
+    /**
+     * Same as value & ~bits, e.g. clearBits(0b1111, 0b0101) = 0b1010.
+     */
+    public static final int clearBits(int value, int bits) {
+        return (bits ^ (-1)) & value;
     }
 
     /**

@@ -61,25 +61,25 @@ public interface IAccountService extends IInterface {
 
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            String str = decodeString(new byte[]{}, new byte[]{});
-            if (code != 1) {
-                if (code != 2) {
-                    if (code != 3) {
-                        if (code == 1598968902) {
-                            reply.writeString(str);
+            String descriptor = decodeString(new byte[]{}, new byte[]{});
+            if (code != TRANSACTION_sendStatus) {
+                if (code != TRANSACTION_sendAccountResult) {
+                    if (code != TRANSACTION_sendResult) {
+                        if (code == IBinder.INTERFACE_TRANSACTION) {
+                            reply.writeString(descriptor);
                             return true;
                         }
                         return super.onTransact(code, data, reply, flags);
                     }
-                    data.enforceInterface(str);
+                    data.enforceInterface(descriptor);
                     sendResult(IResponseCallback.Stub.asInterface(data.readStrongBinder()));
                     return true;
                 }
-                data.enforceInterface(str);
+                data.enforceInterface(descriptor);
                 sendAccountResult(IResponseCallback.Stub.asInterface(data.readStrongBinder()), data.readString(), data.readInt() != 0 ? Account.CREATOR.createFromParcel(data) : null, data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
                 return true;
             }
-            data.enforceInterface(str);
+            data.enforceInterface(descriptor);
             sendStatus(IStatusCallback.Stub.asInterface(data.readStrongBinder()));
             return true;
         }
@@ -109,7 +109,7 @@ public interface IAccountService extends IInterface {
                 try {
                     data.writeInterfaceToken(decodeString(new byte[]{}, new byte[]{}));
                     data.writeStrongBinder(callback != null ? callback.asBinder() : null);
-                    if (!this.mRemote.transact(3, data, null, 1) && IAccountService.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_sendResult, data, null, IBinder.FLAG_ONEWAY) && IAccountService.Stub.getDefaultImpl() != null) {
                         IAccountService.Stub.getDefaultImpl().sendResult(callback);
                     }
                 } finally {
@@ -136,7 +136,7 @@ public interface IAccountService extends IInterface {
                     } else {
                         obtain.writeInt(0);
                     }
-                    if (!this.mRemote.transact(2, obtain, null, 1) && IAccountService.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_sendAccountResult, obtain, null, IBinder.FLAG_ONEWAY) && IAccountService.Stub.getDefaultImpl() != null) {
                         IAccountService.Stub.getDefaultImpl().sendAccountResult(callback, accountType, account, data);
                     }
                 } finally {
@@ -150,7 +150,7 @@ public interface IAccountService extends IInterface {
                 try {
                     data.writeInterfaceToken(decodeString(new byte[]{}, new byte[]{}));
                     data.writeStrongBinder(callback != null ? callback.asBinder() : null);
-                    if (!this.mRemote.transact(1, data, null, 1) && IAccountService.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_sendStatus, data, null, IBinder.FLAG_ONEWAY) && IAccountService.Stub.getDefaultImpl() != null) {
                         IAccountService.Stub.getDefaultImpl().sendStatus(callback);
                     }
                 } finally {

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.jaygoo.widget.RangeSeekBar;
 import com.tencent.mmkv.MMKV;
@@ -69,7 +68,7 @@ public final class FontScaleDialog extends Dialog {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.dialog_font_scale);
-        RangeSeekBar rangeSeekBar = (RangeSeekBar) findViewById(R.id.font_scale_seek_bar);
+        RangeSeekBar rangeSeekBar = findViewById(R.id.font_scale_seek_bar);
         float f = MMKV.defaultMMKV().getFloat(SpConstants.INSTANCE.getFONT_SCALE(), SpConstants.INSTANCE.getFONT_SCALE_NORMAL());
         // seek bar positions 0, 50 and 100 stand for small, normal and big
         if (f == SpConstants.INSTANCE.getFONT_SCALE_SMALL()) {
@@ -79,7 +78,7 @@ public final class FontScaleDialog extends Dialog {
         } else if (f == SpConstants.INSTANCE.getFONT_SCALE_BIG()) {
             rangeSeekBar.setProgress(100.0f, 100.0f);
         }
-        ((ImageView) findViewById(R.id.font_scale_confirm)).setOnClickListener(view -> {
+        findViewById(R.id.font_scale_confirm).setOnClickListener(view -> {
             saveFontScaleAndDismiss(FontScaleDialog.this, view);
         });
         rangeSeekBar.setOnRangeChangedListener(new OnRangeChangedListener() {

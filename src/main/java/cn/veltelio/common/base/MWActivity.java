@@ -2,7 +2,6 @@ package cn.veltelio.common.base;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import cn.jpush.android.api.InstrumentedListActivity;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.InternalCoroutinesApi;
+import kotlinx.coroutines.Job;
 
 @InternalCoroutinesApi
-public final class NonDisposableHandle implements Disposable, ExceptionHandler {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
 
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
@@ -19,7 +22,12 @@ public final class NonDisposableHandle implements Disposable, ExceptionHandler {
     }
 
     @Override
-    public boolean handle(@NotNull Throwable t) {
+    public boolean childCancelled(@NotNull Throwable t) {
         return false;
+    }
+
+    @Override
+    public Job getParent() {
+        return null;
     }
 }

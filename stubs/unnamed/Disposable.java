@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' DisposableHandle, renamed.
-package unnamed;
-
-public interface Disposable {
-    void dispose();
-}

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.ThreadContextElement;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @ScopedKey
-public final class ThreadLocalKey implements ContextProvider.KeyFactory<LocalScope<?>> {
+public final class ThreadLocalKey implements CoroutineContext.Key<ThreadContextElement<?>> {
     public final ThreadLocal<?> threadLocal;
     public final ThreadLocal<?> getThreadLocal() {
         return threadLocal;

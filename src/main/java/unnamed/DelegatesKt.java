@@ -2,13 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.SinceKotlin;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KProperty1;
 
 public final class DelegatesKt {
    @InlineOnly
    @SinceKotlin(
       version = "1.4"
    )
-   public static final <T, V> V getValue(ValueGetter<T, ? extends V> $this$getValue, T thisRef, PropertyRef<?> property) {
+   public static final <T, V> V getValue(KProperty1<T, ? extends V> $this$getValue, T thisRef, KProperty<?> property) {
       Intrinsics.checkParameterIsNotNull($this$getValue, "<this>");
       Intrinsics.checkParameterIsNotNull(property, "property");
       return $this$getValue.get(thisRef);
@@ -18,7 +23,7 @@ public final class DelegatesKt {
    @SinceKotlin(
       version = "1.4"
    )
-   public static final <V> V getValue(NoArgGetter<? extends V> $this$getValue, Object thisRef, PropertyRef<?> property) {
+   public static final <V> V getValue(KProperty0<? extends V> $this$getValue, Object thisRef, KProperty<?> property) {
       Intrinsics.checkParameterIsNotNull($this$getValue, "<this>");
       Intrinsics.checkParameterIsNotNull(property, "property");
       return $this$getValue.get();
@@ -28,7 +33,7 @@ public final class DelegatesKt {
    @SinceKotlin(
       version = "1.4"
    )
-   public static final <V> void setValue(ValueSetter<V> $this$setValue, Object thisRef, PropertyRef<?> property, V value) {
+   public static final <V> void setValue(KMutableProperty0<V> $this$setValue, Object thisRef, KProperty<?> property, V value) {
       Intrinsics.checkParameterIsNotNull($this$setValue, "<this>");
       Intrinsics.checkParameterIsNotNull(property, "property");
       $this$setValue.set(value);
@@ -38,7 +43,7 @@ public final class DelegatesKt {
    @SinceKotlin(
       version = "1.4"
    )
-   public static final <T, V> void setValue(ReflectiveCallable<T, V> $this$setValue, T thisRef, PropertyRef<?> property, V value) {
+   public static final <T, V> void setValue(KMutableProperty1<T, V> $this$setValue, T thisRef, KProperty<?> property, V value) {
       Intrinsics.checkParameterIsNotNull($this$setValue, "<this>");
       Intrinsics.checkParameterIsNotNull(property, "property");
       $this$setValue.set(thisRef, value);

@@ -7,6 +7,7 @@ import kotlin.reflect.KMutableProperty1;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KProperty0;
 import kotlin.reflect.KProperty1;
+import kotlin.internal.InlineOnly;
 
 public final class DelegatesKt {
    @InlineOnly

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.SinceKotlin;
 import kotlin.OptIn;
+import kotlin.internal.InlineOnly;
 
 public final class UnsignedByteKt {
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)

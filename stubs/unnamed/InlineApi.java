@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's @InlineOnly, renamed: a plain declaration.
-package unnamed;
-
-public @interface InlineApi {}

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class EmptyLifecycleObserver implements LifecycleObserver {
+import com.bumptech.glide.manager.LifecycleListener;
+
+public class EmptyLifecycleObserver implements LifecycleListener {
     @Override
     public void onDestroy() {
     }

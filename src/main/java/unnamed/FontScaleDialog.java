@@ -13,6 +13,7 @@ import com.welberex.uvkhcllyyt.entity.SpConstants;
 import java.nio.charset.StandardCharsets;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.jaygoo.widget.OnRangeChangedListener;
 
 public final class FontScaleDialog extends Dialog {
     // -1 until the seek bar reports a value

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Holds shared Gson instances in one concurrent map keyed by name; the constants above reserve
@@ -129,23 +130,23 @@ public final class GsonUtils {
   }
 
   public static Type getListType(@NonNull final Type type) {
-    return TypeTokens.parameterized(List.class, type).getType();
+    return TypeToken.getParameterized(List.class, type).getType();
   }
 
   public static Type getSetType(@NonNull final Type type) {
-    return TypeTokens.parameterized(Set.class, type).getType();
+    return TypeToken.getParameterized(Set.class, type).getType();
   }
 
   public static Type getMapType(@NonNull final Type keyType, @NonNull final Type valueType) {
-    return TypeTokens.parameterized(Map.class, keyType, valueType).getType();
+    return TypeToken.getParameterized(Map.class, keyType, valueType).getType();
   }
 
   public static Type getCanonicalType(@NonNull final Type  type) {
-    return TypeTokens.get(type).getType();
+    return TypeToken.get(type).getType();
   }
 
   public static Type parameterize(@NonNull final Type raw, @NonNull final Type... args) {
-    return TypeTokens.parameterized(raw, args).getType();
+    return TypeToken.getParameterized(raw, args).getType();
   }
 
   /**

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.engine.GlideException;
 
 public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
     public final List<ModelLoader<Model, Data>> modelLoaders;
@@ -112,7 +113,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
                 loadData(priority, callback);
             } else {
                 Preconditions.checkNotNull(exceptions);
-                callback.onLoadFailed(new LoadFailedException("Fetch failed", new ArrayList<>(exceptions)));
+                callback.onLoadFailed(new GlideException("Fetch failed", new ArrayList<>(exceptions)));
             }
         }
 

@@ -39,7 +39,7 @@ public final class JTransitActivity$Companion {
         return encryptedBytes;
     }
 
-    public JTransitActivity$Companion(DefaultConstructorMarker p) {
+    public JTransitActivity$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

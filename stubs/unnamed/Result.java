@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Result {
-    public static final Failure FAILURE = new Failure(null);
+    public static final Failure FAILURE = new Failure();
 
     private Result() {
     }
@@ -12,10 +12,7 @@ public final class Result {
     }
 
     public static final class Failure {
-        final Throwable exception;
-
-        Failure(Throwable exception) {
-            this.exception = exception;
+        Failure() {
         }
     }
 }
